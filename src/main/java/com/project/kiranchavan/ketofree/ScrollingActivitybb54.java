@@ -1,0 +1,78 @@
+package com.project.kiranchavan.ketofree;
+
+import android.app.SearchManager;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+/**
+ * Recipe page linked to ScrollingActivitybb53 on the left and ScrollingActivitybb55 on the right.
+ * Reordering means editing both neighbours.
+ */
+public class ScrollingActivitybb54 extends RecipeBaseActivity {
+
+    /**
+     * Preference key for this recipe's favourite. It must stay unique per page, or two recipes
+     * share one state.
+     */
+    String favoriteKey = "ScrollingActivitybb54";
+    String recipeUrl = "https://perfectketo.com/almond-joy-fat-bombs/";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_scrolling_activitybb54);
+        setupViews(savedInstanceState);
+
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        titleText(toolbar);
+        TextView linkText = findViewById(R.id.link);
+        // Any stored value marks a favourite. The null default means it was never saved.
+        isFavorite = (favoriteName = favoritePrefs.getString(favoriteKey, null)) != null;
+        if (isFavorite)
+            favoriteFab.setImageResource(R.drawable.favorite);
+        this.favoriteFab.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                toggleFavorite(view, favoriteKey);
+            }
+        });
+
+
+        linkText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // With this action, an http(s) query is opened as a site rather than searched as
+                // text.
+                Intent intent = new Intent(Intent.ACTION_WEB_SEARCH);
+                intent.putExtra(SearchManager.QUERY, recipeUrl);
+                startActivity(intent);
+
+            }
+        });
+        leftCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(getApplicationContext(), ScrollingActivitybb53.class);
+                intent.putExtra("rightIntent","r");
+                // Finishing first keeps this page off the back stack, so Back skips pages swiped
+                // past.
+                finish();//finishing activity
+                startActivity(intent);
+            }
+        });
+        rightCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(getApplicationContext(), ScrollingActivitybb55.class);
+                intent.putExtra("leftIntent","l");
+                finish();//finishing activity
+                startActivity(intent);
+            }
+        });
+    }
+}

@@ -1,0 +1,84 @@
+package com.project.kiranchavan.ketofree;
+
+import android.app.SearchManager;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+/**
+ * Recipe detail screen; its left and right cards open ScrollingActivitybb67 and
+ * ScrollingActivitybb69.
+ */
+public class ScrollingActivitybb68 extends BaseDetailActivity {
+/**
+ * Preference key for this recipe's favorite state; it must be unique per screen, or two recipes
+ * would share one flag.
+ */
+String favoriteKey = "ScrollingActivitybb68";
+  String recipeUrl = "https://ketodietapp.com/Blog/lchf/Keto-Coconut-Fat-Bombs";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_scrolling_activitybb68);
+        setupViews(savedInstanceState);
+          /*Setting toolbar and finding link*/
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        titleText(toolbar);
+        TextView link = (TextView) findViewById(R.id.link);
+
+          /*Getting saved favorite state */
+        favoriteName = favoritePrefs.getString(favoriteKey, null);
+
+        // Any stored string marks a favorite; only a missing key, read as null, means not.
+        isFavorite = !(favoriteName == null);
+        if(isFavorite == true){
+            favoriteFab.setImageResource(R.drawable.favorite);
+        }
+
+        favoriteFab.setOnClickListener(new View.OnClickListener() {
+              @Override
+              public void onClick(View view) {
+                  toggleFavorite(view, favoriteKey);
+              }
+          });
+
+          /*SetOnClick for link*/
+        link.setOnClickListener(new View.OnClickListener() {
+              @Override
+              public void onClick(View view) {
+                  Intent intent = new Intent(Intent.ACTION_WEB_SEARCH);
+                  intent.putExtra(SearchManager.QUERY, recipeUrl);
+                  startActivity(intent);
+
+              }
+          });
+
+        /*Setting left and right cards to open the neighbouring recipes*/
+          leftCard.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                  Intent intent = new Intent(getApplicationContext(),ScrollingActivitybb67.class);
+                  // Going left sends "rightIntent" and going right sends "leftIntent"; every
+                  // recipe screen keeps this pairing.
+                  intent.putExtra("rightIntent","r");
+                  // Finishing first means Back from the next recipe does not return here.
+                  finish();
+                  startActivity(intent);
+                }
+            });
+          rightCard.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                  Intent intent = new Intent(getApplicationContext(),ScrollingActivitybb69.class);
+                  intent.putExtra("leftIntent","l");
+                  finish();
+                  startActivity(intent);
+                }
+            });
+
+    }
+}

@@ -1,0 +1,80 @@
+package com.project.kiranchavan.ketofree;
+
+import android.app.SearchManager;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+/**
+ * Recipe screen in a paging chain: the left card opens cd10 and the right card opens cd12.
+ */
+public class ScrollingActivitycd11 extends BaseDetailActivity {
+    String recipeUrl = "https://www.ruled.me/homemade-lc-ketchup/";
+    /**
+     * Preference key for this recipe's favorite. A key reused by another screen would make both
+     * screens share one state.
+     */
+    String recipeKey = "ScrollingActivitycd11";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_scrolling_activitycd11);
+
+        setupViews(savedInstanceState);
+
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+
+        final TextView link = (TextView) findViewById(R.id.link);
+
+        // A missing key returns null, which leaves the fab showing its layout icon.
+        favoriteName = favoritePrefs.getString(recipeKey, null);
+        isFavorite = (favoriteName != null);
+        if (isFavorite) {
+            favoriteFab.setImageResource(R.drawable.favorite);
+        }
+
+        favoriteFab.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                toggleFavorite(view, recipeKey);
+            }
+        });
+
+        link.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intentz = new Intent(Intent.ACTION_WEB_SEARCH);
+                // The URL goes in as a web-search query rather than being opened directly.
+                intentz.putExtra(SearchManager.QUERY, recipeUrl);
+                startActivity(intentz);
+            }
+        });
+
+        leftCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(getApplicationContext(), ScrollingActivitycd10.class);
+                intent.putExtra("rightIntent", "r");
+                // Calling finish() first drops this screen from the back stack, so paging never
+                // piles up screens.
+                finish();
+                startActivity(intent);
+            }
+        });
+
+        rightCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(getApplicationContext(), ScrollingActivitycd12.class);
+                intent.putExtra("leftIntent", "l");
+                finish();
+                startActivity(intent);
+            }
+        });
+    }
+}

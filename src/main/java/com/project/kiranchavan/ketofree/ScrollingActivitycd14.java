@@ -1,0 +1,80 @@
+package com.project.kiranchavan.ketofree;
+
+import android.app.SearchManager;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+/**
+ * Recipe screen in a paging chain: the left card opens cd13 and the right card opens cd15.
+ */
+public class ScrollingActivitycd14 extends BaseDetailActivity {
+    String recipeUrl = "https://www.ruled.me/keto-5-minute-caesar-dressing/";
+    /**
+     * Preference key for this recipe's favorite. Keys must differ between screens, or their
+     * favorite states would collide.
+     */
+    String recipeKey = "ScrollingActivitycd14";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_scrolling_activitycd14);
+
+        setupViews(savedInstanceState);
+
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+
+        final TextView link = (TextView) findViewById(R.id.link);
+
+        // A null result means no favorite is stored, so the fab keeps its layout icon.
+        favoriteName = favoritePrefs.getString(recipeKey, null);
+        isFavorite = (favoriteName != null);
+        if (isFavorite) {
+            favoriteFab.setImageResource(R.drawable.favorite);
+        }
+
+        favoriteFab.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                toggleFavorite(view, recipeKey);
+            }
+        });
+
+        link.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intentz = new Intent(Intent.ACTION_WEB_SEARCH);
+                // The URL is passed as a web-search query, not opened as a link.
+                intentz.putExtra(SearchManager.QUERY, recipeUrl);
+                startActivity(intentz);
+            }
+        });
+
+        leftCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(getApplicationContext(), ScrollingActivitycd13.class);
+                intent.putExtra("rightIntent", "r");
+                // Finishing first drops this screen from the back stack, so sideways paging does
+                // not pile up screens.
+                finish();
+                startActivity(intent);
+            }
+        });
+
+        rightCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(getApplicationContext(), ScrollingActivitycd15.class);
+                intent.putExtra("leftIntent", "l");
+                finish();
+                startActivity(intent);
+            }
+        });
+    }
+}

@@ -1,0 +1,71 @@
+package com.project.kiranchavan.ketofree;
+
+import android.app.SearchManager;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+/**
+ * One recipe page in a chain: the left card opens ScrollingActivitydn208 and the right card opens
+ * ScrollingActivitydn210.
+ */
+public class ScrollingActivitydn209 extends BaseDetailActivity {
+    /**
+     * Preferences key for this page's favorite flag. Reusing another page's key would make the two
+     * pages share one flag.
+     */
+    String favoriteKey = "ScrollingActivitydn209";
+    String recipeUrl = "https://ketosummit.com/keto-pork-stir-fry-orange";
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_scrolling_activitydn209);
+        setupViews(savedInstanceState);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        titleText(toolbar);
+        final TextView link = findViewById(R.id.link);
+        favoriteName = favoritePrefs.getString(favoriteKey, null);
+        // Only the presence of the key matters here. The stored string itself is not checked.
+        isFavorite = (favoriteName != null);
+
+        if (isFavorite) {
+            // The icon changes only for favorites. Otherwise the icon from the layout stays.
+            favoriteFab.setImageResource(R.drawable.favorite);
+        }
+
+        favoriteFab.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                toggleFavorite(view, favoriteKey);
+                }
+            });
+        link.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Intent intent = new Intent(Intent.ACTION_WEB_SEARCH);
+                intent.putExtra(SearchManager.QUERY, recipeUrl); // query contains search string
+                startActivity(intent);
+            }
+        });
+        //cards
+        leftCard.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Intent i = new Intent(getApplicationContext(), ScrollingActivitydn208.class);
+                i.putExtra("rightIntent", "r");
+                // Finishing first drops this page from the back stack.
+                finish();
+                startActivity(i);
+            }
+        });
+        rightCard.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Intent i = new Intent(getApplicationContext(), ScrollingActivitydn210.class);
+                i.putExtra("leftIntent", "l");
+                finish();
+                startActivity(i);
+            }
+        });
+
+    }
+}

@@ -1,0 +1,99 @@
+package com.project.kiranchavan.ketofree;
+
+import android.app.SearchManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+/**
+ * Recipe detail screen reached from dn58's right button. Its left button leads back to dn58.
+ */
+public class ScrollingActivitydn59 extends BaseDetailActivity {
+
+    //Unique identifiers
+    String prefKey = "ScrollingActivitydn59";
+    String recipeUrl = "https://www.ruled.me/cilantro-lime-shrimp-with-crispy-coconut-caulirice/";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // findViewById returns null until a layout is set, so this must come first.
+        setContentView(R.layout.activity_scrolling_activitydn59);
+        setupViews(savedInstanceState);
+        TextView buttondisclaimer = (TextView) findViewById(R.id.link);
+
+
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        titleText(toolbar);
+        //Start of Favorite button
+        favoriteName = favoritePrefs.getString(prefKey,null);
+        // Any stored value marks a favorite, and a missing key reads as null. Changing prefKey
+        // orphans favorites saved under the old key.
+        if(favoriteName != null) {
+            isFavorite = true;
+        }
+        else {
+            isFavorite = false;
+        }
+        if(isFavorite){
+            favoriteFab.setImageResource(R.drawable.favorite);
+        }
+
+        favoriteFab.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+                toggleFavorite(view, prefKey);
+            }
+        });
+
+
+        //End of Favorite button
+        buttondisclaimer.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                // The URL is sent as a web search query, not as a direct page load.
+                Intent intent = new Intent(Intent.ACTION_WEB_SEARCH);
+                intent.putExtra(SearchManager.QUERY, recipeUrl);
+                startActivity(intent);
+            }
+        });
+
+
+
+                //Begin button left nav
+                leftCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Context context = getApplicationContext();
+                Intent intent2 = new Intent(context, ScrollingActivitydn58.class);
+                intent2.putExtra("rightIntent", "r");
+                // Finishing first keeps a single recipe screen on the back stack while the user
+                // steps through recipes.
+                finish();
+                startActivity(intent2);
+            }
+        });
+                //End button Left nav
+
+
+                //Begin button Right nav
+                rightCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Context context = getApplicationContext();
+                Intent intent2 = new Intent(context, ScrollingActivitydn60.class);
+                intent2.putExtra("leftIntent", "l");
+                finish();
+                startActivity(intent2);
+            }
+        });
+                //End button Right nav
+
+    }
+}

@@ -1,0 +1,90 @@
+package com.project.kiranchavan.ketofree;
+
+import android.app.SearchManager;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+public class ScrollingActivityds140 extends com.project.kiranchavan.ketofree.BaseDetailActivity {
+
+    /**
+     * Preference key for this recipe's favorite flag. Renaming it orphans favorites saved under
+     * the old key.
+     */
+    String favoriteKey = "ScrollingActivityds140";
+    String recipeUrl = "https://www.ruled.me/keto-mini-vanilla-cloud-cakes/";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Attach the layout first, since findViewById below returns null without it.
+        setContentView(R.layout.activity_scrolling_activityds140);
+
+
+        // setup the shared views
+        setupViews(savedInstanceState);
+
+        // set up the toolbar
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        titleText(toolbar);
+
+        TextView link = (TextView) findViewById(R.id.link);
+
+        // load favorite shared preference if it exists
+        // the check for null is required because it is 'null' the first time we run the app.
+        favoriteName = favoritePrefs.getString(favoriteKey, null);
+        // Any stored value, even an empty string, counts as a favorite. Only a missing key does
+        // not.
+        isFavorite = favoriteName != null;
+
+        // set the icon if this item is a favorite
+        if (isFavorite) {
+            favoriteFab.setImageResource(R.drawable.favorite);
+        }
+
+        // click listeners
+        favoriteFab.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                toggleFavorite(view, favoriteKey);
+            }
+        });
+
+        link.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent linkIntent = new Intent(Intent.ACTION_WEB_SEARCH);
+                // The address is sent as a search query, not opened as a link. startActivity
+                // throws if no app handles the search.
+                linkIntent.putExtra(SearchManager.QUERY, recipeUrl);
+                startActivity(linkIntent);
+            }
+        });
+
+        leftCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent leftIntent = new Intent(getApplicationContext(), com.project.kiranchavan.ketofree.ScrollingActivityds139.class);
+                leftIntent.putExtra("rightIntent", "r");
+                // finish() only schedules closing, so the start below still runs. This screen
+                // leaves the back stack.
+                finish();
+                startActivity(leftIntent);
+            }
+        });
+        rightCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent rightIntent = new Intent(getApplicationContext(), com.project.kiranchavan.ketofree.ScrollingActivityds141.class);
+                rightIntent.putExtra("leftIntent", "l");
+                finish();
+                startActivity(rightIntent);
+            }
+        });
+
+    }
+
+}

@@ -1,0 +1,68 @@
+package com.project.kiranchavan.ketofree;
+
+import android.app.SearchManager;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+public class ScrollingActivitylc170 extends BaseDetailActivity {
+
+    String recipeUrl = "https://ketosummit.com/keto-burger-saute/";
+    String logTag = "ScrollingActivitylc170";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_scrolling_activitylc170);
+        setupViews(savedInstanceState);
+        titleText((Toolbar) findViewById(R.id.toolbar));
+        TextView link = (TextView) findViewById(R.id.link);
+
+        favoriteName = favoritePrefs.getString(logTag, null);
+        isFavorite = (favoriteName != null);
+        if (isFavorite) {
+            favoriteFab.setImageResource(R.drawable.favorite);
+        }
+
+        favoriteFab.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                toggleFavorite(view, logTag);
+            }
+        });
+
+        link.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(android.content.Intent.ACTION_WEB_SEARCH);
+                intent.putExtra(SearchManager.QUERY, recipeUrl); // query contains search string
+                startActivity(intent);
+            }
+        });
+
+
+        leftCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(getApplicationContext(), ScrollingActivitylc169.class);
+                intent.putExtra("rightIntent", "r");
+                finish();
+                startActivity(intent);
+            }
+        });
+
+        rightCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(getApplicationContext(), ScrollingActivitylc171.class);
+                intent.putExtra("leftIntent", "l");
+                finish();
+                startActivity(intent);
+            }
+        });
+
+    }
+}

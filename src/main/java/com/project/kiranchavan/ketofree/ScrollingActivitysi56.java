@@ -1,0 +1,76 @@
+package com.project.kiranchavan.ketofree;
+
+import android.app.SearchManager;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+/**
+ * Recipe detail screen linked by number: the left card opens ScrollingActivitysi55 and the right
+ * card opens ScrollingActivitysi57.
+ */
+public class ScrollingActivitysi56 extends BaseDetailActivity {
+
+    String recipeUrl = "https://ketosummit.com/keto-roasted-garlic-lemon-broccoli/";
+    /**
+     * Key in favoritePrefs. Any stored value, even an empty string, marks this screen as a
+     * favourite, so no two screens may share a key.
+     */
+    String prefKey = "ScrollingActivitysi56";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Inflated first so the findViewById calls below can find their views.
+        setContentView(R.layout.activity_scrolling_activitysi56);
+        setupViews(savedInstanceState);
+
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        this.setSupportActionBar(toolbar);
+
+        TextView link = (TextView) findViewById(R.id.link);
+        this.favoriteName = favoritePrefs.getString(prefKey, null);
+        this.isFavorite = favoriteName != null;
+        // Only the filled icon is set here; otherwise the layout's own icon stays.
+        if (isFavorite) {
+            favoriteFab.setImageResource(R.drawable.favorite);
+        }
+        favoriteFab.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                toggleFavorite(view, prefKey);
+            }
+        });
+        link.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(Intent.ACTION_WEB_SEARCH);
+                intent.putExtra(SearchManager.QUERY, recipeUrl);
+                startActivity(intent);
+            }
+        });
+        leftCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent goToSummary = new Intent(ScrollingActivitysi56.this.getApplicationContext(), ScrollingActivitysi55.class);
+                goToSummary.putExtra("rightIntent", "r");
+                // finish() runs first so this screen leaves the back stack; Back from the next
+                // screen does not return here.
+                ScrollingActivitysi56.this.finish();
+                ScrollingActivitysi56.this.startActivity(goToSummary);
+            }
+        });
+        rightCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent goToSummary = new Intent(ScrollingActivitysi56.this.getApplicationContext(), ScrollingActivitysi57.class);
+                goToSummary.putExtra("leftIntent", "l");
+                ScrollingActivitysi56.this.finish();
+                ScrollingActivitysi56.this.startActivity(goToSummary);
+            }
+        });
+    }
+}

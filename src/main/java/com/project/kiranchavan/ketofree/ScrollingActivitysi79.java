@@ -1,0 +1,78 @@
+package com.project.kiranchavan.ketofree;
+
+import android.app.SearchManager;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+/**
+ * Recipe page in a chain of pages. The left card opens ScrollingActivitysi78 and the right card
+ * opens ScrollingActivitysi80.
+ */
+public class ScrollingActivitysi79 extends BaseDetailActivity {
+    String logTag = "ScrollingActivitysi79";
+    String recipeUrl = "https://www.ruled.me/vegan-teriyaki-grilled-eggplant/";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_scrolling_activitysi79);
+
+        setupViews(savedInstanceState);
+
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        titleText(toolbar);
+
+        TextView link = (TextView) findViewById(R.id.link);
+
+        // logTag is also the preferences key, so renaming it loses saved favorites. Any stored
+        // non-null string marks this page as a favorite.
+        favoriteName = favoritePrefs.getString(logTag, null);
+        isFavorite = favoriteName != null;
+        if (isFavorite)
+            favoriteFab.setImageResource(R.drawable.favorite);
+
+        favoriteFab.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Passes the same key that is read above, so the two must stay identical.
+                toggleFavorite(view, logTag);
+            }
+        });
+
+        link.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                // Sends the URL as search text instead of opening it directly.
+                Intent intent = new Intent(Intent.ACTION_WEB_SEARCH);
+                intent.putExtra(SearchManager.QUERY, recipeUrl);
+                startActivity(intent);
+            }
+        });
+        leftCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(getApplicationContext(), ScrollingActivitysi78.class);
+                intent.putExtra("rightIntent", "r");
+                // Finishing first keeps stepped-through pages from piling up on the back stack.
+                ScrollingActivitysi79.this.finish();
+                startActivity(intent);
+            }
+        });
+
+        rightCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(getApplicationContext(), ScrollingActivitysi80.class);
+                intent.putExtra("leftIntent", "l");
+                ScrollingActivitysi79.this.finish();
+                startActivity(intent);
+
+            }
+        });
+    }
+}

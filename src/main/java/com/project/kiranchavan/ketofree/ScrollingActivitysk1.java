@@ -1,0 +1,74 @@
+package com.project.kiranchavan.ketofree;
+
+import android.app.SearchManager;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+public class ScrollingActivitysk1 extends BaseDetailActivity {
+    /**
+     * Preference key for this recipe's favorite flag. It must stay unique across screens, or
+     * recipes would share one flag.
+     */
+    String favoriteKey = "ScrollingActivitysk1";
+    String recipeUrl = "https://www.ruled.me/almond-butter-chia-squares/";
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // The layout must be set before the findViewById lookups below, which search this layout.
+        setContentView(R.layout.activity_scrolling_activitysk1);
+
+        setupViews(savedInstanceState);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        titleText(toolbar);
+        TextView linkText =(TextView)findViewById(R.id.link);
+        favoriteName = favoritePrefs.getString(favoriteKey, null);
+        // Only a missing key means not favorite. Any stored value turns the icon on.
+        isFavorite = favoriteName != null;
+        if (isFavorite) {
+            // set the favoriteFab icon image resource to favorite
+            favoriteFab.setImageResource(R.drawable.favorite);
+        }
+        favoriteFab.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                toggleFavorite(v, favoriteKey);
+            }
+        });
+
+        linkText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v){
+                // The recipe URL is passed as a web search query, not opened directly.
+                Intent intentUrl = new Intent(Intent.ACTION_WEB_SEARCH);
+                intentUrl.putExtra(SearchManager.QUERY,recipeUrl);
+                startActivity(intentUrl);
+            }
+        });
+        // Left wraps from the first page, sk1, to the last, sk104, so the pages form a ring.
+        leftCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent i = new Intent(getApplicationContext(),
+                        ScrollingActivitysk104.class);
+                i.putExtra("rightIntent", "r");
+                // Finishing first keeps a single recipe screen on the back stack while paging.
+                finish();
+                startActivity(i);
+            }
+        });
+        rightCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent ii = new Intent(getApplicationContext(),
+                        ScrollingActivitysk2.class);
+                ii.putExtra("leftIntent", "l");
+                finish();
+                startActivity(ii);
+            }
+        });
+    }
+}

@@ -1,0 +1,76 @@
+package com.project.kiranchavan.ketofree;
+
+import android.app.SearchManager;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+public class ScrollingActivitysk104 extends BaseDetailActivity {
+    /**
+     * Preference key for this recipe's favorite flag. It must stay unique across screens, or
+     * recipes would share one flag.
+     */
+    String favoriteKey = "ScrollingActivitysk104";
+    String recipeUrl = "https://www.ruled.me/sun-dried-tomato-pesto-mug-cake/";
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // The layout must be set before the findViewById lookups below, which search this layout.
+        setContentView(R.layout.activity_scrolling_activitysk104);
+
+        setupViews(savedInstanceState);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        titleText(toolbar);
+        TextView linkText =(TextView)findViewById(R.id.link);
+        favoriteName = favoritePrefs.getString(favoriteKey, null);
+        // Only a missing key means not favorite. Any stored value turns the icon on.
+        isFavorite = favoriteName != null;
+        if (isFavorite) {
+            // set the favoriteFab icon image resource to favorite
+            favoriteFab.setImageResource(R.drawable.favorite);
+        }
+        favoriteFab.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                toggleFavorite(v, favoriteKey);
+            }
+        });
+
+        linkText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v){
+                // The recipe URL is passed as a web search query, not opened directly.
+                Intent intentUrl = new Intent(Intent.ACTION_WEB_SEARCH);
+                intentUrl.putExtra(SearchManager.QUERY,recipeUrl);
+                startActivity(intentUrl);
+            }
+        });
+        leftCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent i = new Intent(getApplicationContext(),
+                        ScrollingActivitysk103.class);
+                i.putExtra("rightIntent", "r");
+                finish();
+                startActivity(i);
+            }
+        });
+        // Right wraps from this last page back to sk1, which itself pages left to here, closing
+        // the ring.
+        rightCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent ii = new Intent(getApplicationContext(),
+                        ScrollingActivitysk1.class);
+                ii.putExtra("leftIntent", "l");
+                // Finishing first keeps a single recipe screen on the back stack while paging.
+                finish();
+                startActivity(ii);
+            }
+        });
+    }
+
+}

@@ -1,0 +1,87 @@
+package com.project.kiranchavan.ketofree;
+
+import android.app.SearchManager;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+public class ScrollingActivitysm152 extends BaseDetailActivity {
+
+   /**
+    * Key for this recipe in favoritePrefs. Sharing it with another screen would merge their
+    * favorite states.
+    */
+   String  favoriteKey = "ScrollingActivitysm152";
+
+    String recipeUrl = "https://www.blog-three.example/goodfats-pecan-pie-smoothie/";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+
+        setContentView(R.layout.activity_scrolling_activitysm152);
+        setupViews(savedInstanceState);
+
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        titleText(toolbar);
+
+TextView textViewLink = findViewById(R.id.link);
+
+        favoriteName = favoritePrefs.getString(favoriteKey,null);
+        // if the favoriteName is not null, the favorite is on file
+        isFavorite = favoriteName != null;
+        if(isFavorite) {
+            favoriteFab.setImageResource(R.drawable.favorite);
+        }
+
+        favoriteFab.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                toggleFavorite(view,favoriteKey);
+            }
+        });
+
+        textViewLink.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(Intent.ACTION_WEB_SEARCH);
+                // The URL goes in as a search query, not a link to open. startActivity throws if
+                // no app handles web search.
+                intent.putExtra(SearchManager.QUERY, recipeUrl);
+                startActivity(intent);
+            }
+        });
+
+        leftCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Screens chain by number: left goes to sm151 and right to sm153.
+                Intent recipeIntent = new Intent(getApplicationContext(), ScrollingActivitysm151.class);
+                recipeIntent.putExtra("rightIntent","r");
+                // finish() does not end this method, so startActivity still runs, and Back will
+                // not return here.
+                finish();
+                startActivity(recipeIntent);
+            }
+        });
+
+        rightCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent recipeIntent = new Intent(getApplicationContext(), ScrollingActivitysm153.class);
+                // A right move sends "leftIntent" and a left move sends "rightIntent". Keep this
+                // pairing on every screen.
+                recipeIntent.putExtra("leftIntent","l");
+                finish();
+                startActivity(recipeIntent);
+            }
+        });
+    }
+
+
+
+}

@@ -1,0 +1,86 @@
+package com.project.kiranchavan.ketofree;
+
+import android.app.SearchManager;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+public class ScrollingActivitysm155 extends BaseDetailActivity {
+
+        /**
+         * Key for this recipe in favoritePrefs. Reusing it on another screen would merge both
+         * recipes' favorite states.
+         */
+        String  favoriteKey = "ScrollingActivitysm155";
+
+        String recipeUrl ="https://www.blog-five.example/keto-recipes/pumpkin-spice-smoothie";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+
+        // setContentView must run before every findViewById below, or the lookups find no views.
+        setContentView(R.layout.activity_scrolling_activitysm155);
+        setupViews(savedInstanceState);
+
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        titleText(toolbar);
+
+TextView textViewLink = findViewById(R.id.link);
+
+        favoriteName = favoritePrefs.getString(favoriteKey,null);
+        // if the favoriteName is not null, the favorite is on file
+        isFavorite = favoriteName != null;
+        if(isFavorite) {
+            favoriteFab.setImageResource(R.drawable.favorite);
+        }
+
+        favoriteFab.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                toggleFavorite(view,favoriteKey);
+            }
+        });
+
+        textViewLink.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(Intent.ACTION_WEB_SEARCH);
+                // The URL goes in as a search query, not a link to open. startActivity throws if
+                // no app handles web search.
+                intent.putExtra(SearchManager.QUERY, recipeUrl);
+                startActivity(intent);
+            }
+        });
+
+        leftCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Left neighbour is sm154 and right is sm156. Relink both if a screen is added.
+                Intent recipeIntent = new Intent(getApplicationContext(), ScrollingActivitysm154.class);
+                recipeIntent.putExtra("rightIntent","r");
+                // finish() does not stop this method, so startActivity still runs, and Back will
+                // not return here.
+                finish();
+                startActivity(recipeIntent);
+            }
+        });
+
+        rightCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent recipeIntent = new Intent(getApplicationContext(), ScrollingActivitysm156.class);
+                recipeIntent.putExtra("leftIntent","l");
+                finish();
+                startActivity(recipeIntent);
+            }
+        });
+    }
+
+
+
+}

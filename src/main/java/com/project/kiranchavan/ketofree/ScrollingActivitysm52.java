@@ -1,0 +1,86 @@
+package com.project.kiranchavan.ketofree;
+
+import android.app.SearchManager;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+/**
+ * Linked to ScrollingActivitysm51 and ScrollingActivitysm53 by the left and right cards.
+ */
+public class ScrollingActivitysm52 extends BaseDetailActivity {
+    /**
+     * Key in favoritePrefs; renaming it loses any favorite already saved under the old key.
+     */
+    String prefKey = "ScrollingActivitysm52";
+    String articleUrl = "https://ketodietapp.com/Blog/lchf/keto-blueberry-breakfast-smoothie";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must come before the findViewById calls below, which search this layout.
+        setContentView(R.layout.activity_scrolling_activitysm52);
+        setupViews(savedInstanceState);
+        titleText((Toolbar) findViewById(R.id.toolbar));
+
+        TextView link = (TextView)findViewById(R.id.link);
+
+        favoriteName = favoritePrefs.getString(prefKey, null); // Do I have a favorite?
+        // Any stored value counts as a favorite; only a missing key gives null.
+        isFavorite = favoriteName != null;
+        if (isFavorite) {
+            favoriteFab.setImageResource(R.drawable.favorite);
+        }
+        // Toggle favorite on fab click
+        favoriteFab.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                toggleFavorite(view, prefKey);
+            }
+        });
+        // Launch a web search of the article link
+        link.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // web search
+                Intent intent = new Intent(Intent.ACTION_WEB_SEARCH);
+                // The URL is passed as a search query rather than opened directly.
+                intent.putExtra(SearchManager.QUERY, articleUrl);
+                startActivity(intent);
+            }
+        });
+
+        leftCard.setOnClickListener(new View.OnClickListener()
+        {
+
+            @Override
+            public void onClick(View v)
+            {
+                Intent newIntent = new Intent(ScrollingActivitysm52.this.getApplicationContext(), ScrollingActivitysm51.class);
+                newIntent.putExtra("rightIntent", "r");
+                // Finishing first keeps this screen off the back stack; startActivity below still
+                // runs.
+                finish();
+                startActivity(newIntent);
+
+            }
+        });
+        rightCard.setOnClickListener(new View.OnClickListener()
+        {
+
+            @Override
+            public void onClick(View v)
+            {
+                Intent newIntent = new Intent(ScrollingActivitysm52.this.getApplicationContext(), ScrollingActivitysm53.class);
+                newIntent.putExtra("leftIntent", "l");
+                finish();
+                startActivity(newIntent);
+
+            }
+        });
+    }
+
+}

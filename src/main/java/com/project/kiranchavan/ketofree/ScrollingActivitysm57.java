@@ -1,0 +1,85 @@
+package com.project.kiranchavan.ketofree;
+
+import android.app.SearchManager;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+/**
+ * Linked to ScrollingActivitysm56 and ScrollingActivitysm58 by the left and right cards.
+ */
+public class ScrollingActivitysm57 extends BaseDetailActivity {
+    /**
+     * Key in favoritePrefs; renaming it loses any favorite already saved under the old key.
+     */
+    String prefKey = "ScrollingActivitysm57";
+    String articleUrl = "https://ketodietapp.com/Blog/lchf/keto-strawberry-basil-smoothie";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must come before the findViewById calls below, which search this layout.
+        setContentView(R.layout.activity_scrolling_activitysm57);
+        setupViews(savedInstanceState);
+        titleText((Toolbar) findViewById(R.id.toolbar));
+
+        TextView link = (TextView)findViewById(R.id.link);
+
+        favoriteName = favoritePrefs.getString(prefKey, null); // Do I have a favorite?
+        // Any stored value counts as a favorite; only a missing key gives null.
+        isFavorite = favoriteName != null;
+        if (isFavorite) {
+            favoriteFab.setImageResource(R.drawable.favorite);
+        }
+        // Toggle favorite on fab click
+        favoriteFab.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                toggleFavorite(view, prefKey);
+            }
+        });
+        // Launch a web search of the article link
+        link.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // web search
+                Intent intent = new Intent(Intent.ACTION_WEB_SEARCH);
+                // The URL is passed as a search query rather than opened directly.
+                intent.putExtra(SearchManager.QUERY, articleUrl);
+                startActivity(intent);
+            }
+        });
+        leftCard.setOnClickListener(new View.OnClickListener()
+        {
+
+            @Override
+            public void onClick(View v)
+            {
+                Intent newIntent = new Intent(ScrollingActivitysm57.this.getApplicationContext(), ScrollingActivitysm56.class);
+                newIntent.putExtra("rightIntent", "r");
+                // Finishing first keeps this screen off the back stack; startActivity below still
+                // runs.
+                finish();
+                startActivity(newIntent);
+
+            }
+        });
+        rightCard.setOnClickListener(new View.OnClickListener()
+        {
+
+            @Override
+            public void onClick(View v)
+            {
+                Intent newIntent = new Intent(ScrollingActivitysm57.this.getApplicationContext(), ScrollingActivitysm58.class);
+                newIntent.putExtra("leftIntent", "l");
+                finish();
+                startActivity(newIntent);
+
+            }
+        });
+    }
+
+}
