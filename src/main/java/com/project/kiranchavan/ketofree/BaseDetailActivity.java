@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
 
@@ -49,6 +50,7 @@ public abstract class BaseDetailActivity extends AppCompatActivity {
     protected SharedPreferences.Editor favoriteEditor;
     protected boolean isFavorite = false;
     protected String favoriteName;
+    protected String prefFav, favoriteValue, savedFavorite, favName, mString, name;
     protected FloatingActionButton favoriteFab;
 
     protected SharedPreferences notesPrefs;
@@ -107,7 +109,7 @@ public abstract class BaseDetailActivity extends AppCompatActivity {
                               BaseDetailActivity.this.finish();
                               startActivity(intent);
                    }
-               }).V();
+               }).show();
             }
             if(isFavorite){
                 favoriteName = null;
@@ -116,7 +118,7 @@ public abstract class BaseDetailActivity extends AppCompatActivity {
                 favoriteEditor.putString(name, null);
                 favoriteEditor.apply();
                 favoriteFab.setImageResource(R.drawable.favorite_border);
-               Snackbar.make(view, "Removed from favorite list", Snackbar.LENGTH_LONG).V();
+               Snackbar.make(view, "Removed from favorite list", Snackbar.LENGTH_LONG).show();
             }
             // isFavorite flips only after both checks, so each call runs exactly one of the two
             // branches above. Moving this line above the second check would make one call add and
@@ -128,6 +130,10 @@ public abstract class BaseDetailActivity extends AppCompatActivity {
 
 
 
+
+    protected void titleText(Toolbar toolbar) {
+        setSupportActionBar(toolbar);
+    }
 
     /**
      * Call after the content view is set. The layout must contain every id looked up here, and
@@ -214,7 +220,7 @@ public abstract class BaseDetailActivity extends AppCompatActivity {
 
         /*AdMob banner setup*/
         AdView adView = findViewById(R.id.adView);  //initialisation
-        final AdRequest adRequest = new AdRequest.Builder().c();
+        final AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // The container is hidden in both branches. Only the listener callback below makes it
         // visible, so without a network the banner stays gone for the life of this screen.
@@ -225,7 +231,7 @@ public abstract class BaseDetailActivity extends AppCompatActivity {
             bannerAdContainer.setVisibility(View.GONE);
             adView.setAdListener(new AdListener(){
                 @Override
-                public void i() {
+                public void onAdLoaded() {
                     bannerAdContainer.setVisibility(View.VISIBLE);
                     final Animation bannerAdAnim = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.banner_ad_animation);
                     bannerAdAnim.reset();
@@ -425,7 +431,7 @@ public abstract class BaseDetailActivity extends AppCompatActivity {
                                 BaseDetailActivity.this.finish();
                                 startActivity(intent2);
                             }
-                        }).V();
+                        }).show();
                     editor.apply(); //commits all the changes made before
                 }
             }

@@ -40,8 +40,8 @@ import app.recipes.RecipeData3;
 import app.recipes.RecipeData4;
 import app.recipes.RecipeData5;
 import app.recipes.RecipeData6;
-import recipes.RecipeDataSet8;
-import recipes.RecipeDataSet9;
+import app.recipes.SmoothieRecipeData;
+import app.recipes.RecipeData7;
 import app.recipes.SearchItem;
 
 import java.util.ArrayList;
@@ -63,8 +63,8 @@ public class Recipe_finder extends AppCompatActivity implements SearchView.OnQue
     RecipeData4 recipeDataSet5;
     RecipeData5 recipeDataSet6;
     RecipeData6 recipeDataSet7;
-    RecipeDataSet8 recipeDataSet8;
-    RecipeDataSet9 recipeDataSet9;
+    SmoothieRecipeData recipeDataSet8;
+    RecipeData7 recipeDataSet9;
 
     KetoRecipeCatalog recipeDataSet11;
 
@@ -201,8 +201,8 @@ public class Recipe_finder extends AppCompatActivity implements SearchView.OnQue
         recipeDataSet5 = new RecipeData4();
         recipeDataSet6 = new RecipeData5();
         recipeDataSet7 = new RecipeData6();
-        recipeDataSet8 = new RecipeDataSet8();
-        recipeDataSet9 = new RecipeDataSet9();
+        recipeDataSet8 = new SmoothieRecipeData();
+        recipeDataSet9 = new RecipeData7();
         recipeDataSet11 = new KetoRecipeCatalog();
 
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-public class ScrollingActivitybb1 extends BaseRecipeActivity {
+public class ScrollingActivitybb1 extends BaseDetailActivity {
 
     /**
      * Key for this recipe in favoritePrefs. It must differ per page, or two recipes would share

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-public class ScrollingActivitybb10 extends BaseRecipeActivity {
+public class ScrollingActivitybb10 extends BaseDetailActivity {
 
     String prefKey="ScrollingActivitybb10";
     String recipeUrl = "https://ketodietapp.com/Blog/lchf/Bulletproof-Fat-Bombs";

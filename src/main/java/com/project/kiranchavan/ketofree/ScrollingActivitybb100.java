@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-public class ScrollingActivitybb100 extends BaseRecipeActivity {
+public class ScrollingActivitybb100 extends BaseDetailActivity {
 
     /**
      * This is also the favoritePrefs key. Renaming it loses favourites already saved under the old

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-public class ScrollingActivitybb101 extends BaseRecipeActivity {
+public class ScrollingActivitybb101 extends BaseDetailActivity {
 
     String prefKey="ScrollingActivitybb101";
     String recipeUrl = "https://www.ditchthecarbs.com/peppermint-fat-bombs/";

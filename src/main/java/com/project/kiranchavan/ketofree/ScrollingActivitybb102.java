@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-public class ScrollingActivitybb102 extends BaseRecipeActivity {
+public class ScrollingActivitybb102 extends BaseDetailActivity {
 
     /**
      * This key is unique per page. A shared key would make two recipes share one favourite flag.

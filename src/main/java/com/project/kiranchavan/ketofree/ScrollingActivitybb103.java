@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-public class ScrollingActivitybb103 extends BaseRecipeActivity {
+public class ScrollingActivitybb103 extends BaseDetailActivity {
 
     String prefKey="ScrollingActivitybb103";
     String recipeUrl = "https://perfectketo.com/perfect-keto-mocha-fat-bombs/";

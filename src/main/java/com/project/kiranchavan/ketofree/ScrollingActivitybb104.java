@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-public class ScrollingActivitybb104 extends BaseRecipeActivity {
+public class ScrollingActivitybb104 extends BaseDetailActivity {
 
     /**
      * This is the favoritePrefs key. Renaming it orphans favourites already saved under it.

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-public class ScrollingActivitybb105 extends BaseRecipeActivity {
+public class ScrollingActivitybb105 extends BaseDetailActivity {
 
     String prefKey="ScrollingActivitybb105";
     /**

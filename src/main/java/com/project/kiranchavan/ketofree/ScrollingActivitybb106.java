@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 /**
  * Recipe page 106. Its cards lead to 105 and 107.
  */
-public class ScrollingActivitybb106 extends BaseRecipeActivity {
+public class ScrollingActivitybb106 extends BaseDetailActivity {
 
     /**
      * This key must stay unique across pages. A repeated key would tie two recipes to one

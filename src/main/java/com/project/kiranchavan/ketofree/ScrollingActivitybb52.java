@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
  * Recipe page linked to ScrollingActivitybb51 on the left and ScrollingActivitybb53 on the right.
  * Reordering means editing both neighbours.
  */
-public class ScrollingActivitybb52 extends RecipeBaseActivity {
+public class ScrollingActivitybb52 extends BaseDetailActivity {
 
     /**
      * Preference key for this recipe's favourite. It must stay unique per page, or two recipes

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
  * Recipe page linked to ScrollingActivitybb58 on the left and ScrollingActivitybb60 on the right.
  * Reordering means editing both neighbours.
  */
-public class ScrollingActivitybb59 extends RecipeBaseActivity {
+public class ScrollingActivitybb59 extends BaseDetailActivity {
 
     /**
      * Preference key for this recipe's favourite. It must stay unique per page, or two recipes

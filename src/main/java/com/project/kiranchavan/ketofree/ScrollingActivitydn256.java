@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-public class ScrollingActivitydn256 extends RecipeBaseActivity {
+public class ScrollingActivitydn256 extends BaseDetailActivity {
     /**
      * Favorites key. It must differ from every other page's key, or two pages would share one
      * favorite state.

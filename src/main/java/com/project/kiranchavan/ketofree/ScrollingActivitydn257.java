@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-public class ScrollingActivitydn257 extends RecipeBaseActivity {
+public class ScrollingActivitydn257 extends BaseDetailActivity {
     /**
      * This page's favorite state is stored under this key. If another page used the same key,
      * their favorites would be linked.

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
  * The neighbours in the chain are ScrollingActivitydn257 on the left and ScrollingActivitydn259 on
  * the right.
  */
-public class ScrollingActivitydn258 extends RecipeBaseActivity {
+public class ScrollingActivitydn258 extends BaseDetailActivity {
     /**
      * Favorites key. It must be unique across recipe pages.
      */

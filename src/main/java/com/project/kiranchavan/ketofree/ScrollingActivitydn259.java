@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-public class ScrollingActivitydn259 extends RecipeBaseActivity {
+public class ScrollingActivitydn259 extends BaseDetailActivity {
     /**
      * This is also the favorites key, so renaming it drops any favorite saved under the old value.
      */

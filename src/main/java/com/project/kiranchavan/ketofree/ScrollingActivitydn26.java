@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
  * Neighbours follow the number, not file order: ScrollingActivitydn25 is on the left and
  * ScrollingActivitydn27 is on the right.
  */
-public class ScrollingActivitydn26 extends RecipeBaseActivity {
+public class ScrollingActivitydn26 extends BaseDetailActivity {
     /**
      * Favorites key. It must be unique per page.
      */

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-public class ScrollingActivitydn260 extends RecipeBaseActivity {
+public class ScrollingActivitydn260 extends BaseDetailActivity {
     /**
      * Favorites key. It must not be shared with another page.
      */

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
  * This is one page in a numbered chain, with ScrollingActivitydn260 to the left and
  * ScrollingActivitydn262 to the right.
  */
-public class ScrollingActivitydn261 extends RecipeBaseActivity {
+public class ScrollingActivitydn261 extends BaseDetailActivity {
     /**
      * Favorites key. Renaming it loses a saved favorite.
      */

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-public class ScrollingActivitydn262 extends RecipeBaseActivity {
+public class ScrollingActivitydn262 extends BaseDetailActivity {
     /**
      * This is the key for this page's favorite state. It must differ from every other page's key.
      */

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 /**
  * The neighbours are ScrollingActivitydn262 on the left and ScrollingActivitydn264 on the right.
  */
-public class ScrollingActivitydn263 extends RecipeBaseActivity {
+public class ScrollingActivitydn263 extends BaseDetailActivity {
     /**
      * Favorites key. Renaming it orphans a saved favorite.
      */

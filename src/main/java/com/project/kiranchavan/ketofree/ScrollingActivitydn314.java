@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
  * A scrolling activity that shows a single Keto recipe
  *
  */
-public class ScrollingActivitydn314 extends BaseRecipeActivity {
+public class ScrollingActivitydn314 extends BaseDetailActivity {
 
     // the key to associate this recipe with in the SharedPreferences file
     String favoriteKey = "ScrollingActivitydn314";

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 /**
  * One recipe page in a numbered chain; the side cards replace it with lc102 or lc104.
  */
-public class ScrollingActivitylc103 extends BaseRecipeActivity {
+public class ScrollingActivitylc103 extends BaseDetailActivity {
     /**
      * Preference key for this page's favorite. Keep it unique and unchanged, or saved favorites
      * get shared or lost.

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.Toolbar;
  * Recipe page between lc103 and lc104's successor lc105; each card swaps this page for a
  * neighbour.
  */
-public class ScrollingActivitylc104 extends BaseRecipeActivity {
+public class ScrollingActivitylc104 extends BaseDetailActivity {
     /**
      * Favorite state is stored under this string. It equals the class name by value only, so
      * renaming the class leaves it as is.

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 /**
  * Recipe page whose cards lead to lc104 on the left and lc106 on the right.
  */
-public class ScrollingActivitylc105 extends BaseRecipeActivity {
+public class ScrollingActivitylc105 extends BaseDetailActivity {
     /**
      * Preference key for this page's favorite. Changing it orphans favorites already saved under
      * the old key.

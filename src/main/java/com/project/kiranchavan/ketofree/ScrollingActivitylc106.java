@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 /**
  * Recipe page linked to lc105 by the left card and lc107 by the right.
  */
-public class ScrollingActivitylc106 extends BaseRecipeActivity {
+public class ScrollingActivitylc106 extends BaseDetailActivity {
     /**
      * Stored-favorite key; must differ from every other page's key, or they share one favorite
      * flag.

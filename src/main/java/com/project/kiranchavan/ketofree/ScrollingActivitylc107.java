@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 /**
  * Recipe page stepping to lc106 on the left card and lc108 on the right.
  */
-public class ScrollingActivitylc107 extends BaseRecipeActivity {
+public class ScrollingActivitylc107 extends BaseDetailActivity {
     /**
      * Key under which this page's favorite is saved. Keep it stable and unique, or saved favorites
      * vanish or collide.

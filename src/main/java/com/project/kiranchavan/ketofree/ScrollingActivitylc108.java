@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 /**
  * Recipe page with lc107 to the left and lc109 to the right.
  */
-public class ScrollingActivitylc108 extends BaseRecipeActivity {
+public class ScrollingActivitylc108 extends BaseDetailActivity {
     /**
      * Preference key for the favorite flag. It is a plain string, so renaming the class does not
      * update it.

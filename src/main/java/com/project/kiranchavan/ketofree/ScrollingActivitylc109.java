@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 /**
  * Recipe page that pages to lc108 leftward and lc110 rightward.
  */
-public class ScrollingActivitylc109 extends BaseRecipeActivity {
+public class ScrollingActivitylc109 extends BaseDetailActivity {
     /**
      * Favorite is stored under this key; a shared or altered key mixes up or drops saved
      * favorites.

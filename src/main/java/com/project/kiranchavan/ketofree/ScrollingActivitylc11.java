@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 /**
  * Recipe page between lc10 and lc12; the chain follows numeric order, not text order.
  */
-public class ScrollingActivitylc11 extends BaseRecipeActivity {
+public class ScrollingActivitylc11 extends BaseDetailActivity {
     /**
      * Preference key for this page's favorite; keep it unique, and changing it loses what was
      * saved.

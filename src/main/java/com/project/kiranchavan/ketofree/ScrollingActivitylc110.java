@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 /**
  * Recipe page following lc109 and preceding lc111 in the numbered chain.
  */
-public class ScrollingActivitylc110 extends BaseRecipeActivity {
+public class ScrollingActivitylc110 extends BaseDetailActivity {
     /**
      * Key for this page's saved favorite; it must not change or match another page's key.
      */

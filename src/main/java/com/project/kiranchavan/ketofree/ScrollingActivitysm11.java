@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-public class ScrollingActivitysm11 extends BaseRecipeActivity {
+public class ScrollingActivitysm11 extends BaseDetailActivity {
     String recipeUrl = "https://www.healthfulpursuit.com/recipe/chai-pumpkin-keto-smoothie/?keto_ref=102&campaign=ChaiPumpkin";
 
     /**

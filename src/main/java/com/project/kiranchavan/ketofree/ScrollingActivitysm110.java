@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-public class ScrollingActivitysm110 extends BaseRecipeActivity {
+public class ScrollingActivitysm110 extends BaseDetailActivity {
     String recipeUrl = "https://ketodietapp.com/Blog/lchf/keto-spiced-hot-mocha";
 
     /**

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-public class ScrollingActivitysm111 extends BaseRecipeActivity {
+public class ScrollingActivitysm111 extends BaseDetailActivity {
     String recipeUrl = "https://ketosummit.com/keto-spinach-avocado-green-smoothie/";
 
     /**

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-public class ScrollingActivitysm112 extends BaseRecipeActivity {
+public class ScrollingActivitysm112 extends BaseDetailActivity {
     String recipeUrl = "https://www.myketokitchen.com/keto-recipes/keto-strawberry-smoothie/";
 
     /**

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-public class ScrollingActivitysm113 extends BaseRecipeActivity {
+public class ScrollingActivitysm113 extends BaseDetailActivity {
     String recipeUrl = "https://www.ibreatheimhungry.com/keto-strawberry-vanilla-smoothie-sckc/";
 
     /**

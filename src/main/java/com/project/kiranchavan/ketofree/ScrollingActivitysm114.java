@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-public class ScrollingActivitysm114 extends BaseRecipeActivity {
+public class ScrollingActivitysm114 extends BaseDetailActivity {
     String recipeUrl = "https://www.ibreatheimhungry.com/keto-sunflower-butter-cocoa-smoothie-sckc/";
 
     /**

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-public class ScrollingActivitysm115 extends BaseRecipeActivity {
+public class ScrollingActivitysm115 extends BaseDetailActivity {
     String recipeUrl = "https://www.sugarfreemom.com/recipes/keto-triple-berry-smoothie/";
 
     /**

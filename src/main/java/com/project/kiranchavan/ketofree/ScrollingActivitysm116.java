@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-public class ScrollingActivitysm116 extends BaseRecipeActivity {
+public class ScrollingActivitysm116 extends BaseDetailActivity {
     String recipeUrl = "https://www.ditchthecarbs.com/keto-turmeric-milkshake/";
 
     /**

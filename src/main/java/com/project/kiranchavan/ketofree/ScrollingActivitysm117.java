@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-public class ScrollingActivitysm117 extends BaseRecipeActivity {
+public class ScrollingActivitysm117 extends BaseDetailActivity {
     String recipeUrl = "https://perfectketo.com/acai-almond-butter-smoothie/";
 
     /**

@@ -1,0 +1,21 @@
+// Stand-in for the Google Mobile Ads SDK: no ad is ever served.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class AdView extends FrameLayout {
+    private AdListener listener;
+
+    public AdView(Context context) { super(context); }
+    public AdView(Context context, AttributeSet attrs) { super(context, attrs); }
+
+    public void loadAd(AdRequest request) {
+        if (listener != null) listener.onAdFailedToLoad(new LoadAdError(3, "No ad available (offline stand-in)"));
+    }
+    public void setAdListener(AdListener listener) { this.listener = listener; }
+    public void pause() {}
+    public void resume() {}
+    public void destroy() {}
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Google Mobile Ads SDK: no ad is ever served.
+package com.google.android.gms.ads.interstitial;
+
+import android.app.Activity;
+import android.content.Context;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+
+public abstract class InterstitialAd {
+    public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
+        if (callback != null) callback.onAdFailedToLoad(new LoadAdError(3, "No ad available (offline stand-in)"));
+    }
+
+    public abstract void show(Activity activity);
+    public abstract void setFullScreenContentCallback(FullScreenContentCallback callback);
+}
