@@ -75,7 +75,7 @@ public class FavoriteAdapter extends RecyclerView.Adapter {
 
                 @Override
                 public void onClick(View v) {
-                    int position = k();
+                    int position = getAdapterPosition();
                     FavoriteItem item = (FavoriteItem) items.get(position);
                     // Explicit Intent whose target is the item's activity class, started from the
                     // row view's context.

@@ -603,8 +603,6 @@ public abstract class BaseDetailActivity extends AppCompatActivity {
                 noteText2.setVisibility(View.GONE);
                 noteText3.setVisibility(View.GONE);
                 noteText4.setVisibility(View.GONE);
-                notesEditor.clear();
-                notesEditor.apply();
                 notesEditor.putString(notesKeyLine1, editTextNote1.getText().toString());
                 notesEditor.putString(notesKeyLine2, editTextNote2.getText().toString());
                 notesEditor.putString(notesKeyLine3, editTextNote3.getText().toString());

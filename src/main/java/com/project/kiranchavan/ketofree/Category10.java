@@ -192,10 +192,10 @@ class Category10 extends AppCompatActivity {
         ArrayList items = new ArrayList();
         for (int i = 0;i<dataHolder.recipeNames.length;i++) {
             RecipeItem item = new RecipeItem();
-            item.setName(dataHolder.recipeNames[i]);
+            item.setTitle(dataHolder.recipeNames[i]);
             item.setImage(dataHolder.recipeImages[i]);
-            item.setPrepTime(dataHolder.prepTimes[i]);
-            item.setServings(dataHolder.servings[i]);
+            item.setTime(dataHolder.prepTimes[i]);
+            item.setServes(dataHolder.servings[i]);
             item.setProtein(dataHolder.proteinGrams[i]);
             item.setCarbs(dataHolder.carbGrams[i]);
             item.setFat(dataHolder.fatGrams[i]);
@@ -225,12 +225,12 @@ public void onBackPressed() {
         items = new ArrayList();
 
         RateDialog rateDialog = new RateDialog(this);
-        rateDialog.setInstallDays(0);
-        rateDialog.setLaunchTimes(3);
-        rateDialog.setDialogTexts("Please Rate This App", "You're going great on this app, Would You Please Rate This App on Play Store", "Rate Now", "Later", "Ignore");
+        rateDialog.setInitialLaunchCount(0);
+        rateDialog.setNumberOfLaunches(3);
+        rateDialog.setTexts("Please Rate This App", "You're going great on this app, Would You Please Rate This App on Play Store", "Rate Now", "Later", "Ignore");
         // Built from the package name, so the store link follows the application id.
         rateDialog.setStoreUrl("https://play.google.com/store/apps/details?id=" + this.getApplicationContext().getPackageName());
-        rateDialog.showIfNeeded();
+        rateDialog.show();
 
         AdRequest request = new AdRequest.Builder().build();
         InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
@@ -271,9 +271,9 @@ public void onBackPressed() {
         // nextInt(118) returns 0 to 117, so random falls in 2 to 119 inclusive. A draw of 0 gives
         // 2 and a draw of 117 gives 119.
         int random = new Random().nextInt((119 - 2) + 1) + 2;
-        gridLayoutManager.G1(random);
+        gridLayoutManager.scrollToPosition(random);
         categoryRecycler.setLayoutManager(gridLayoutManager);
-        categoryRecycler.u1(0, -500);
+        categoryRecycler.scrollBy(0, -500);
         categoryRecycler.setLayoutManager(gridLayoutManager);
 
         ArrayList list = buildItems();
@@ -295,7 +295,7 @@ public void onBackPressed() {
                         // The detector reports true only once a single tap completes, so scrolls
                         // and flings never open a recipe.
                         if (child != null && gestureDetector.onTouchEvent(e)) {
-                            int position = rv.h0(child);
+                            int position = rv.getChildAdapterPosition(child);
 
                             // bbList holds the distinct strings "bb1" to "bb125", so indexOf
                             // returns the index it was read from. For example, position 4 gives
@@ -361,8 +361,8 @@ public void onBackPressed() {
                                 try {
                                     Intent intent = new Intent(getApplicationContext(), Class.forName(className));
                                     startActivity(intent);
-                                } catch (ClassNotFoundException e) {
-                                    e.printStackTrace();
+                                } catch (ClassNotFoundException ex) {
+                                    ex.printStackTrace();
                                 }
                             }
                         }

@@ -311,10 +311,10 @@ public class Category2 extends AppCompatActivity {
         classNames = new ArrayList();
 
         RateDialog rateDialog = new RateDialog(this);
-        rateDialog.setLaunchTimes(0);
+        rateDialog.setInitialLaunchCount(0);
         // The store URL uses this app's package name, so it always points at the installed app's
         // listing.
-        rateDialog.setDaysUntilPrompt(3);
+        rateDialog.setNumberOfLaunches(3);
         rateDialog.setTexts("Please Rate This App", "You're going great on this app, Would You Please Rate This App on Play Store", "Rate Now", "Later", "Ignore");
         rateDialog.setStoreUrl("https://play.google.com/store/apps/details?id=" + this.getApplicationContext().getPackageName());
         rateDialog.show();
@@ -350,9 +350,9 @@ public class Category2 extends AppCompatActivity {
         recyclerView = findViewById(R.id.category_recycler_view2);
         StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         // nextInt(198) + 2 gives a value from 2 to 199 inclusive.
-        layoutManager.G1(new Random().nextInt(198) + 2);
+        layoutManager.scrollToPosition(new Random().nextInt(198) + 2);
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.u1(0, -500);
+        recyclerView.scrollBy(0, -500);
         recyclerView.setLayoutManager(layoutManager);
 
 
@@ -373,16 +373,16 @@ public class Category2 extends AppCompatActivity {
                 // The detector returns true only on a single tap-up, so downs, scrolls and flings
                 // over a card never navigate.
                 if (child != null && gestureDetector.onTouchEvent(motionEvent)) {
-                    int position = view.h0(child);
+                    int position = view.getChildAdapterPosition(child);
                     // className holds "lc1".."lc205" with no duplicates, so indexOf returns the
                     // tapped position itself; the tapped position must stay below 205, and the
-                    // adapter's items must line up one-to-one with activityClassNames.
+                    // adapter's items must line up one-to-one with detailActivities.
                     String class1 = className.get(position).toString();
                     int indexOfClass = className.indexOf(class1);
                     // From here to the end of this block, className means this String and hides
                     // the list of names; Class.forName later needs it to be a fully qualified
                     // activity class name.
-                    final String className = itemData.activityClassNames[indexOfClass];
+                    final String className = itemData.detailActivities[indexOfClass];
                     if (interstitialAd != null) {
                         interstitialAd.show(Category2.this);
                         // The callback is set right after show(). Navigation happens only when the

@@ -344,10 +344,10 @@ public class Category4 extends AppCompatActivity {
         dsNames = new ArrayList();
 
         RateDialog rd = new RateDialog(this);
-        rd.setLaunchTimes(0);
-        rd.setDaysBeforeRating(3);
+        rd.setInitialLaunchCount(0);
+        rd.setNumberOfLaunches(3);
         rd.setTexts("Please Rate This App", "You\'re going great on this app, Would You Please Rate This App on Play Store", "Rate Now", "Later", "Ignore");
-        rd.setPlayStoreUrl(
+        rd.setStoreUrl(
                 "https://play.google.com/store/apps/details?id="
                         + getApplicationContext().getPackageName());
         rd.show();
@@ -387,16 +387,16 @@ public class Category4 extends AppCompatActivity {
         StaggeredGridLayoutManager gridLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         Random ran = new Random();
         // nextInt(223) + 2 gives a value from 2 to 224.
-        gridLayoutManager.G1(ran.nextInt(225 - 2) + 2);
+        gridLayoutManager.scrollToPosition(ran.nextInt(225 - 2) + 2);
         recyclerView.setLayoutManager(gridLayoutManager);
-        recyclerView.u1(0, -500);
+        recyclerView.scrollBy(0, -500);
         recyclerView.setLayoutManager(gridLayoutManager);
         ArrayList recipeItems=buildRecyclerItems();
         ArrayList dsList=createDsNames();
         // Held in a final local so the touch listener below can read it.
         final String activityClass[] = categoryData.activityClasses;
 
-        recyclerView.j(new RecyclerView.OnItemTouchListener() {
+        recyclerView.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
             // Only a single tap makes onTouchEvent return true, so scrolls and long presses never
             // open a recipe.
             GestureDetector gestureDetector = new GestureDetector(Category4.this.getApplicationContext(), new GestureDetector.SimpleOnGestureListener() {
@@ -413,7 +413,7 @@ public class Category4 extends AppCompatActivity {
                 View child=recyclerView.findChildViewUnder(motionEvent.getX(),motionEvent.getY());
 
                 if(child!=null && gestureDetector.onTouchEvent(motionEvent)) {
-                    int position=recyclerView.h0(child);
+                    int position=recyclerView.getChildAdapterPosition(child);
                     // Every key in dsList is unique, so indexOf gives back the tapped position:
                     // position 4 reads "ds5", whose index is 4. A tapped position of 231 or more,
                     // or one past the end of activityClass, throws.

@@ -26,8 +26,13 @@ import app.recipes.RateDialog;
 import app.recipes.RecipeData4;
 import app.recipes.RecipeItem;
 
-import f3.j_2;
-import f3.k_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -46,9 +51,9 @@ public class Category5 extends AppCompatActivity {
      */
     ArrayList keyList = new ArrayList();
 
-    f3.f_2 adRequest;
+    AdRequest adRequest;
     private AdView adView;
-    private q3.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
 
     /**
      * Appends to the field rather than to a fresh list, so a second call without a reset would
@@ -220,37 +225,37 @@ public class Category5 extends AppCompatActivity {
 
         //Ask for a rating from users...
         final RateDialog rd = new RateDialog(this);
-        rd.setMinDays(0);
-        rd.setMaxPromptCount(3);
+        rd.setInitialLaunchCount(0);
+        rd.setNumberOfLaunches(3);
         rd.setTexts("Please Rate This App", "You're going great on this app, Would You Please Rate This App on Play Store", "Rate Now", "Later", "Ignore");
         // The store link is built from the running package name, so it follows whatever
         // applicationId the build uses.
         String urlneg = "https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName();
         rd.setStoreUrl(urlneg);
-        rd.showIfNeeded();
+        rd.show();
 
 
 
         //Google Admob part Starts.
-        f3.f_2 interstitialAdRequest = new f3.f_2.a_2().c();
+        AdRequest interstitialAdRequest = new AdRequest.Builder().build();
         // The interstitial loads in the background. Until a callback stores it, interstitialAd
         // stays null and taps open the recipe straight away.
-        q3.a_2.b(this, "YOUR_INTERSTITIAL_AD_UNIT_ID_5", interstitialAdRequest,
-                new q3.b_2() {
+        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID_5", interstitialAdRequest,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void b(q3.a_2 ad) {
+                    public void onAdLoaded(InterstitialAd ad) {
                         interstitialAd = ad;
                     }
 
                     @Override
-                    public void a(k_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         interstitialAd = null;
                     }
                 });
 
         adView = findViewById(R.id.adView);
-        adRequest = new f3.f_2.a_2().c();
-        adView.b(adRequest);
+        adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         // The banner stays invisible until the listener set further down slides it in. Without a
         // network that listener is never set, so the banner stays hidden.
         adView.setVisibility(View.INVISIBLE);
@@ -274,17 +279,17 @@ public class Category5 extends AppCompatActivity {
         int spanCount = 2; // 2 columns
         StaggeredGridLayoutManager gridLayoutManager = new StaggeredGridLayoutManager(spanCount, StaggeredGridLayoutManager.VERTICAL);
         // The argument lies in 2..99, because nextInt(98) yields 0..97 and 2 is added.
-        gridLayoutManager.G1(new Random().nextInt(98) + 2);
+        gridLayoutManager.scrollToPosition(new Random().nextInt(98) + 2);
         recyclerView.setLayoutManager(gridLayoutManager);
 
-        recyclerView.u1(0,-500);
+        recyclerView.scrollBy(0,-500);
 
         recyclerView.setLayoutManager(gridLayoutManager);
 
         ArrayList recipeItems= buildItemList();
         final ArrayList keyListt = buildKeyList();
 
-        recyclerView.j(new RecyclerView.s_2() {
+        recyclerView.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
             // onSingleTapUp returns true, so the detector reports only a finished single tap.
             // Scrolls and flings never start navigation.
             GestureDetector gestureDetector = new GestureDetector(getApplicationContext(), new GestureDetector.SimpleOnGestureListener() {
@@ -296,7 +301,7 @@ public class Category5 extends AppCompatActivity {
             });
 
             @Override
-            public boolean a(RecyclerView rv, MotionEvent e) {
+            public boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
                 View child = rv.findChildViewUnder(e.getX(), e.getY());
 
                 if (child != null && gestureDetector.onTouchEvent(e)) {
@@ -304,7 +309,7 @@ public class Category5 extends AppCompatActivity {
                     // Keys are unique, so indexOf returns the same number as currentPosition. For
                     // example, position 4 gives key "sk5", which is at index 4, so
                     // activityClasses[4] is used.
-                    int currentPosition = rv.h0(child);
+                    int currentPosition = rv.getChildAdapterPosition(child);
                     String key = keyListt.get(currentPosition).toString();
                     int index = keyListt.indexOf(key);
                     // Each entry must be a fully qualified activity class name. Class.forName
@@ -313,12 +318,12 @@ public class Category5 extends AppCompatActivity {
 
 
                     // With an ad loaded, the recipe opens only from the callback that overrides
-                    // b() below, never on this path directly.
+                    // onAdDismissedFullScreenContent() below, never on this path directly.
                     if(interstitialAd != null) {
-                        interstitialAd.e(Category5.this);
-                        interstitialAd.c(new j_2() {
+                        interstitialAd.show(Category5.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 try {
                                     Intent i = new Intent(getApplicationContext(), Class.forName(className));
                                     startActivity(i);
@@ -330,34 +335,34 @@ public class Category5 extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(f3.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
 
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
                             }
 
                             @Override
-                            public void d() {
-                                super.d();
+                            public void onAdImpression() {
+                                super.onAdImpression();
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
 
                                 // The shown ad is dropped and another load starts at once. Taps
                                 // made before that load finishes go straight to the recipe.
                                 interstitialAd = null;
                                 Log.d("TAG", "The ad was shown.");
                                 //New ad load starts
-                                q3.a_2.b(getApplicationContext(), "YOUR_INTERSTITIAL_AD_UNIT_ID_5", interstitialAdRequest,
-                                        new q3.b_2() {
+                                InterstitialAd.load(getApplicationContext(), "YOUR_INTERSTITIAL_AD_UNIT_ID_5", interstitialAdRequest,
+                                        new InterstitialAdLoadCallback() {
                                             @Override
-                                            public void b(q3.a_2 ad) {
+                                            public void onAdLoaded(InterstitialAd ad) {
                                                 interstitialAd = ad;
                                             }
 
                                             @Override
-                                            public void a(k_2 loadAdError) {
+                                            public void onAdFailedToLoad(LoadAdError loadAdError) {
                                                 interstitialAd = null;
                                             }
                                         });
@@ -386,13 +391,13 @@ public class Category5 extends AppCompatActivity {
             }
 
             @Override
-            public void b(RecyclerView rv, MotionEvent e) {
+            public void onTouchEvent(RecyclerView rv, MotionEvent e) {
 
 
             }
 
             @Override
-            public void c(boolean disallowIntercept) {
+            public void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
 
             }
         });
@@ -410,9 +415,9 @@ public class Category5 extends AppCompatActivity {
         // The network is checked only once, at creation. If the connection comes back later, no
         // listener is attached and the banner is never shown.
         if(isNetworkAvailable()) {
-            adView.setAdListener(new f3.c_2() {
+            adView.setAdListener(new AdListener() {
                 @Override
-                public void i() {
+                public void onAdLoaded() {
                     Animation slide_down_animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.banner_ad_animation);
                     slide_down_animation.reset();
                     adView.clearAnimation();
@@ -456,7 +461,7 @@ public class Category5 extends AppCompatActivity {
     public void onDestroy() {
         super.onDestroy();
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         // Removing the adapter lets the RecyclerView release its item views and its reference to
         // the adapter.
@@ -472,12 +477,12 @@ public class Category5 extends AppCompatActivity {
     @Override
     public void onPause() {
         if (interstitialAd != null) {
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         }
         super.onPause();
         overridePendingTransition(R.anim.activity_in, R.anim.activity_out);
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         // The keep-screen-on flag is set here and in onResume and is never cleared in this class,
         // so the screen stays on for as long as this window is shown.
@@ -492,7 +497,7 @@ public class Category5 extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);   //Screen Not allowed to Sleep
     }

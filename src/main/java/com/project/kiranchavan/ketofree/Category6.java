@@ -26,8 +26,13 @@ import app.recipes.RateDialog;
 import app.recipes.RecipeData5;
 import app.recipes.RecipeItem;
 
-import f3.j_2;
-import f3.k_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -41,13 +46,13 @@ public class Category6 extends AppCompatActivity {
     RecyclerView.Adapter adapter;
     RecipeData5 itemData;
     /**
-     * Card keys in display order. Card N, key N and activityClasses[N] must line up.
+     * Card keys in display order. Card N, key N and recipeImageNames[N] must line up.
      */
     ArrayList keyList = new ArrayList();
 
-    f3.f_2 adRequest;
+    AdRequest adRequest;
     private AdView adView;
-    private q3.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
 
     /**
      * Adds to the existing field, so calling it twice without clearing keyList doubles every key.
@@ -156,8 +161,8 @@ public class Category6 extends AppCompatActivity {
             recipeItem.setTime(itemData.prepTimes[i]);
             recipeItem.setServes(itemData.servings[i]);
             recipeItem.setCarbs(itemData.carbs[i]);
-            recipeItem.setProtein(itemData.protein[i]);
-            recipeItem.setFat(itemData.fat[i]);
+            recipeItem.setProtein(itemData.proteins[i]);
+            recipeItem.setFat(itemData.fats[i]);
             recipeItem.setCalories(itemData.calories[i]);
             recipeItems.add(recipeItem);
         }
@@ -190,32 +195,32 @@ public class Category6 extends AppCompatActivity {
 
         //Ask for a rating from users...
         final RateDialog rd = new RateDialog(this);
-        rd.setMinDays(0);
-        rd.setMaxPromptCount(3);
+        rd.setInitialLaunchCount(0);
+        rd.setNumberOfLaunches(3);
         rd.setTexts("Please Rate This App", "You're going great on this app, Would You Please Rate This App on Play Store", "Rate Now", "Later", "Ignore");
         String urlneg = "https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName();
         rd.setStoreUrl(urlneg);
-        rd.showIfNeeded();
+        rd.show();
 
         //Google Admob part Starts.
-        f3.f_2 interstitialAdRequest = new f3.f_2.a_2().c();
+        AdRequest interstitialAdRequest = new AdRequest.Builder().build();
         // The first interstitial loads here. Taps made while interstitialAd is null skip the ad.
-        q3.a_2.b(this, "YOUR_INTERSTITIAL_AD_UNIT_ID_6", interstitialAdRequest,
-                new q3.b_2() {
+        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID_6", interstitialAdRequest,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void b(q3.a_2 ad) {
+                    public void onAdLoaded(InterstitialAd ad) {
                         interstitialAd = ad;
                     }
 
                     @Override
-                    public void a(k_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         interstitialAd = null;
                     }
                 });
 
         adView = findViewById(R.id.adView);
-        adRequest = new f3.f_2.a_2().c();
-        adView.b(adRequest);
+        adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         // The banner is hidden until the load listener below animates it in, which happens only
         // when a network was present at creation.
         adView.setVisibility(View.INVISIBLE);
@@ -237,10 +242,10 @@ public class Category6 extends AppCompatActivity {
         int spanCount = 2; // 2 columns
         StaggeredGridLayoutManager gridLayoutManager = new StaggeredGridLayoutManager(spanCount, StaggeredGridLayoutManager.VERTICAL);
         // The argument lies in 2..74, because nextInt(73) yields 0..72 and 2 is added.
-        gridLayoutManager.G1(new Random().nextInt(73) + 2);
+        gridLayoutManager.scrollToPosition(new Random().nextInt(73) + 2);
         recyclerView.setLayoutManager(gridLayoutManager);
 
-        recyclerView.u1(0,-500);
+        recyclerView.scrollBy(0,-500);
 
         recyclerView.setLayoutManager(gridLayoutManager);
 
@@ -248,7 +253,7 @@ public class Category6 extends AppCompatActivity {
         ArrayList recipeItems= buildItemList();
         final ArrayList keyListt = buildKeyList();
 
-        recyclerView.j(new RecyclerView.s_2() {
+        recyclerView.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
             GestureDetector gestureDetector = new GestureDetector(getApplicationContext(), new GestureDetector.SimpleOnGestureListener() {
 
                 @Override public boolean onSingleTapUp(MotionEvent e) {
@@ -258,28 +263,28 @@ public class Category6 extends AppCompatActivity {
             });
 
             @Override
-            public boolean a(RecyclerView rv, MotionEvent e) {
+            public boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
                 View child = rv.findChildViewUnder(e.getX(), e.getY());
 
                 // Only a completed single tap on a card continues. A touch on empty space finds no
                 // child view and is ignored.
                 if (child != null && gestureDetector.onTouchEvent(e)) {
 
-                    int currentPosition = rv.h0(child);
+                    int currentPosition = rv.getChildAdapterPosition(child);
                     String key = keyListt.get(currentPosition).toString();
                     // Keys are distinct, so this index always equals currentPosition. Position 0
-                    // gives "si1" and activityClasses[0].
+                    // gives "si1" and recipeImageNames[0].
                     int index = keyListt.indexOf(key);
-                    final String className = itemData.activityClasses[index];
+                    final String className = itemData.recipeImageNames[index];
 
 
-                    // With an ad ready, navigation is left to the b() callback below, so the
-                    // recipe opens only if that callback fires.
+                    // With an ad ready, navigation is left to the onAdDismissedFullScreenContent()
+                    // callback below, so the recipe opens only if that callback fires.
                     if(interstitialAd != null) {
-                        interstitialAd.e(Category6.this);
-                        interstitialAd.c(new j_2() {
+                        interstitialAd.show(Category6.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 try {
                                     Intent i = new Intent(getApplicationContext(), Class.forName(className));
                                     startActivity(i);
@@ -291,34 +296,34 @@ public class Category6 extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(f3.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
 
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
                             }
 
                             @Override
-                            public void d() {
-                                super.d();
+                            public void onAdImpression() {
+                                super.onAdImpression();
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
 
                                 // Clears the used ad and loads a new one, reusing the same request
                                 // object captured from onCreate.
                                 interstitialAd = null;
                                 Log.d("TAG", "The ad was shown.");
                                 //New ad load starts
-                                q3.a_2.b(getApplicationContext(), "YOUR_INTERSTITIAL_AD_UNIT_ID_6", interstitialAdRequest,
-                                        new q3.b_2() {
+                                InterstitialAd.load(getApplicationContext(), "YOUR_INTERSTITIAL_AD_UNIT_ID_6", interstitialAdRequest,
+                                        new InterstitialAdLoadCallback() {
                                             @Override
-                                            public void b(q3.a_2 ad) {
+                                            public void onAdLoaded(InterstitialAd ad) {
                                                 interstitialAd = ad;
                                             }
 
                                             @Override
-                                            public void a(k_2 loadAdError) {
+                                            public void onAdFailedToLoad(LoadAdError loadAdError) {
                                                 interstitialAd = null;
                                             }
                                         });
@@ -347,13 +352,13 @@ public class Category6 extends AppCompatActivity {
             }
 
             @Override
-            public void b(RecyclerView rv, MotionEvent e) {
+            public void onTouchEvent(RecyclerView rv, MotionEvent e) {
 
 
             }
 
             @Override
-            public void c(boolean disallowIntercept) {
+            public void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
 
             }
         });
@@ -370,9 +375,9 @@ public class Category6 extends AppCompatActivity {
         // for the life of this screen.
         if(isNetworkAvailable()) {
 
-            adView.setAdListener(new f3.c_2() {
+            adView.setAdListener(new AdListener() {
                 @Override
-                public void i() {
+                public void onAdLoaded() {
                     Animation slide_down_animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.banner_ad_animation);
                     slide_down_animation.reset();
                     adView.clearAnimation();
@@ -412,7 +417,7 @@ public class Category6 extends AppCompatActivity {
     public void onDestroy() {
         super.onDestroy();
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         // Detaches the adapter so the RecyclerView drops its views and its adapter reference.
         recyclerView.setAdapter(null);
@@ -427,12 +432,12 @@ public class Category6 extends AppCompatActivity {
     @Override
     public void onPause() {
         if (interstitialAd != null) {
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         }
         super.onPause();
         overridePendingTransition(R.anim.activity_in, R.anim.activity_out);
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         // Keep-screen-on is added on pause and again on resume and is never removed here.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);   //Screen Not allowed to Sleep
@@ -445,7 +450,7 @@ public class Category6 extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);   //Screen Not allowed to Sleep
     }

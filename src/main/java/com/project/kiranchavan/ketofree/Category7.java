@@ -128,8 +128,8 @@ public class Category7 extends AppCompatActivity {
         cardIds = new ArrayList<>();
 
         RateDialog ratingDialog = new RateDialog(this);
-        ratingDialog.setMinDays(0);
-        ratingDialog.setMinLaunches(3);
+        ratingDialog.setInitialLaunchCount(0);
+        ratingDialog.setNumberOfLaunches(3);
         String title = "Please Rate This App";
         String subTitle = "You're going great on this app, Would You Please Rate This App on Play Store";
         String yesString = "Rate Now";
@@ -138,7 +138,7 @@ public class Category7 extends AppCompatActivity {
         ratingDialog.setTexts(title, subTitle, yesString, laterString, noString);
         // Built from the package name, so the link follows the installed application id.
         String appLink = "https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName();
-        ratingDialog.setStoreLink(appLink);
+        ratingDialog.setStoreUrl(appLink);
         ratingDialog.show();
 
 
@@ -191,9 +191,9 @@ public class Category7 extends AppCompatActivity {
 
         StaggeredGridLayoutManager gridLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         // nextInt(34) + 2 yields a value from 2 to 35 inclusive.
-        gridLayoutManager.G1(new Random().nextInt(34) + 2);
+        gridLayoutManager.scrollToPosition(new Random().nextInt(34) + 2);
         recyclerView.setLayoutManager(gridLayoutManager);
-        recyclerView.u1(0, -500);
+        recyclerView.scrollBy(0, -500);
         recyclerView.setLayoutManager(gridLayoutManager);
 
         final ArrayList items = buildItemList();
@@ -202,7 +202,7 @@ public class Category7 extends AppCompatActivity {
 
 
         // A tap shows the interstitial (when one is loaded) before opening the tapped recipe.
-        recyclerView.j(new RecyclerView.OnItemTouchListener() {
+        recyclerView.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
             GestureDetector gestureDetector = new GestureDetector(getApplicationContext(), new GestureDetector.SimpleOnGestureListener() {
                 @Override
                 public boolean onSingleTapUp(MotionEvent e) {
@@ -219,7 +219,7 @@ public class Category7 extends AppCompatActivity {
                 View child = rv.findChildViewUnder(e.getX(), e.getY());
                 if (child != null && gestureDetector.onTouchEvent(e)) {
 
-                    int i = rv.h0(child);
+                    int i = rv.getChildAdapterPosition(child);
                     String id = ids.get(i).toString();
                     // The ids are distinct, so indexOf returns the tapped position itself. For
                     // example, position 4 reads cd5 and gives p = 4.
@@ -236,7 +236,7 @@ public class Category7 extends AppCompatActivity {
                         interstitialAd.show(Category7.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 // Starts the tapped recipe's activity. An unknown class name is
                                 // only printed, and nothing opens.
                                 try {
@@ -253,12 +253,12 @@ public class Category7 extends AppCompatActivity {
                             }
 
                             @Override
-                            public void d() {
-                                super.d();
+                            public void onAdImpression() {
+                                super.onAdImpression();
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
 
                                 // Each interstitial is used once: the reference is cleared and a
                                 // new one is loaded with the same request. Until it arrives, taps
@@ -334,7 +334,7 @@ public class Category7 extends AppCompatActivity {
             // its INVISIBLE state.
             adView.setAdListener(new AdListener() {
                 @Override
-                public void i() {
+                public void onAdLoaded() {
                     // Reveal the banner, then keep the list clear of it.
 
                     final Animation animFadeIn = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.banner_ad_animation);
@@ -375,7 +375,7 @@ public class Category7 extends AppCompatActivity {
     public void onDestroy() {
         super.onDestroy();
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         // Detaching the adapter drops the RecyclerView's reference to the adapter and its items.
         recyclerView.setAdapter(null);
@@ -400,7 +400,7 @@ public class Category7 extends AppCompatActivity {
         super.onPause();
         overridePendingTransition(R.anim.activity_in, R.anim.activity_out);
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         // Keep screen on.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
@@ -415,7 +415,7 @@ public class Category7 extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
         // Keep screen on.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

@@ -127,8 +127,8 @@ public class Category8 extends AppCompatActivity {
         // Cleared here because buildIdList appends to this field.
         cardIds = new ArrayList<>();
         RateDialog ratingDialog = new RateDialog(this);
-        ratingDialog.setMinDays(0);
-        ratingDialog.setMinLaunches(3);
+        ratingDialog.setInitialLaunchCount(0);
+        ratingDialog.setNumberOfLaunches(3);
         String title = "Please Rate This App";
         String subTitle = "You're going great on this app, Would You Please Rate This App on Play Store";
         String yesString = "Rate Now";
@@ -137,7 +137,7 @@ public class Category8 extends AppCompatActivity {
         ratingDialog.setTexts(title, subTitle, yesString, laterString, noString);
         // Built from the package name, so the link follows the installed application id.
         String appLink = "https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName();
-        ratingDialog.setStoreLink(appLink);
+        ratingDialog.setStoreUrl(appLink);
         ratingDialog.show();
 
 
@@ -188,9 +188,9 @@ public class Category8 extends AppCompatActivity {
 
         StaggeredGridLayoutManager gridLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         // nextInt(178) + 2 yields a value from 2 to 179 inclusive.
-        gridLayoutManager.G1(new Random().nextInt(178) + 2);
+        gridLayoutManager.scrollToPosition(new Random().nextInt(178) + 2);
         recyclerView.setLayoutManager(gridLayoutManager);
-        recyclerView.u1(0, -500);
+        recyclerView.scrollBy(0, -500);
         recyclerView.setLayoutManager(gridLayoutManager);
 
         final ArrayList items = buildItemList();
@@ -199,7 +199,7 @@ public class Category8 extends AppCompatActivity {
 
 
         // A tap shows the interstitial (when one is loaded) before opening the tapped recipe.
-        recyclerView.j(new RecyclerView.OnItemTouchListener() {
+        recyclerView.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
             GestureDetector gestureDetector = new GestureDetector(Category8.this.getApplicationContext(), new GestureDetector.SimpleOnGestureListener() {
                 @Override
                 public boolean onSingleTapUp(MotionEvent e) {
@@ -216,7 +216,7 @@ public class Category8 extends AppCompatActivity {
                 View child = rv.findChildViewUnder(e.getX(), e.getY());
                 if (child != null && gestureDetector.onTouchEvent(e)) {
 
-                    int i = rv.h0(child);
+                    int i = rv.getChildAdapterPosition(child);
                     String id = ids.get(i).toString();
                     // The ids are distinct, so indexOf returns the tapped position itself. For
                     // example, position 4 reads sm5 and gives p = 4.
@@ -233,7 +233,7 @@ public class Category8 extends AppCompatActivity {
                         interstitialAd.show(Category8.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 // Starts the tapped recipe's activity. An unknown class name is
                                 // only printed, and nothing opens.
                                 try {
@@ -250,12 +250,12 @@ public class Category8 extends AppCompatActivity {
                             }
 
                             @Override
-                            public void d() {
-                                super.d();
+                            public void onAdImpression() {
+                                super.onAdImpression();
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
 
                                 // Each interstitial is used once: the reference is cleared and a
                                 // new one is loaded with the same request. Until it arrives, taps
@@ -331,7 +331,7 @@ public class Category8 extends AppCompatActivity {
             // its INVISIBLE state.
             adView.setAdListener(new AdListener() {
                 @Override
-                public void i() {
+                public void onAdLoaded() {
                     // Reveal the banner, then keep the list clear of it.
                     final Animation animFadeIn = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.banner_ad_animation);
                     animFadeIn.reset();
@@ -372,7 +372,7 @@ public class Category8 extends AppCompatActivity {
     public void onDestroy() {
         super.onDestroy();
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         // Detaching the adapter drops the RecyclerView's reference to the adapter and its items.
         recyclerView.setAdapter(null);
@@ -397,7 +397,7 @@ public class Category8 extends AppCompatActivity {
         super.onPause();
         overridePendingTransition(R.anim.activity_in, R.anim.activity_out);
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         // Keep screen on.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
@@ -416,7 +416,7 @@ public class Category8 extends AppCompatActivity {
         super.onResume();
 
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
         // Keep screen on.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

@@ -243,9 +243,9 @@ public class Category9 extends AppCompatActivity {
 		itemKeys = new ArrayList<>();
 
 		RateDialog myDialog = new  RateDialog(Category9.this);
-		myDialog.setLaunchCount(0);
-		myDialog.setRemindInterval(3);
-		myDialog.setText("Please Rate This App", "You're going great on this app, Would You Please Rate This App on Play Store", "Rate Now", "Later", "Ignore");
+		myDialog.setInitialLaunchCount(0);
+		myDialog.setNumberOfLaunches(3);
+		myDialog.setTexts("Please Rate This App", "You're going great on this app, Would You Please Rate This App on Play Store", "Rate Now", "Later", "Ignore");
 		// The store link uses this app's own package name, so it follows the installed application
 		// id.
 		myDialog.setStoreUrl("https://play.google.com/store/apps/details?id="+ getApplicationContext().getPackageName());
@@ -292,9 +292,9 @@ public class Category9 extends AppCompatActivity {
 
 		// The argument passed below ranges from 2 to 124 inclusive.
 		final Random rand = new Random();
-		layoutManager.G1(2 + rand.nextInt(123));
+		layoutManager.scrollToPosition(2 + rand.nextInt(123));
 		recyclerView.setLayoutManager(layoutManager);
-		recyclerView.u1(0, -500);
+		recyclerView.scrollBy(0, -500);
 		recyclerView.setLayoutManager(layoutManager);
 		adapter = new RecipeAdapter(getApplicationContext(), createItemList());
 
@@ -331,7 +331,7 @@ public class Category9 extends AppCompatActivity {
 				if (childView != null && gestureDetector.onTouchEvent(e)) {
 					// currentPosition indexes keys. A value outside 0 to 137 throws
 					// IndexOutOfBoundsException.
-					int currentPosition = rv.h0(childView);
+					int currentPosition = rv.getChildAdapterPosition(childView);
 					String key = keys.get(currentPosition).toString();
 					// The keys are unique, so indexOf returns the same index as currentPosition.
 					int linearLayoutIndex = keys.indexOf(key);

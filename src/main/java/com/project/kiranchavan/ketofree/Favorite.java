@@ -103,7 +103,7 @@ public class Favorite extends AppCompatActivity {
 			if (childView != null && gestureDetector.onTouchEvent(e)) {
 				// Positions index favorites, which is built once in onCreate and never changed
 				// afterwards.
-				int currentPosition = rv.h0(childView);
+				int currentPosition = rv.getChildAdapterPosition(childView);
 
 				String key = favorites.get(currentPosition).toString();
 

@@ -8,6 +8,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
@@ -32,6 +33,7 @@ import androidx.core.content.pm.ShortcutManagerCompat;
 import androidx.core.graphics.drawable.IconCompat;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
@@ -105,7 +107,7 @@ public class MainActivity extends AppCompatActivity
      * Static, so it is shared by every MainActivity instance; onCreate replaces it before filling
      * it again.
      */
-    public static ArrayList items = new ArrayList();
+    public static ArrayList<SearchItem> items = new ArrayList<SearchItem>();
 
     View rootView;
 
@@ -118,9 +120,9 @@ public class MainActivity extends AppCompatActivity
         Intent notificationIntent = new Intent(getApplicationContext(), MainActivity.class);
         PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(getApplicationContext());
-        notificationBuilder.f(true).A(System.currentTimeMillis()).u(R.drawable.ketoo).k(message1).j(message2).i(pendingIntent);
+        notificationBuilder.setAutoCancel(true).setWhen(System.currentTimeMillis()).setSmallIcon(R.drawable.ketoo).setContentTitle(message1).setContentText(message2).setContentIntent(pendingIntent);
         NotificationManager notificationManager = (NotificationManager) getBaseContext().getSystemService(Context.NOTIFICATION_SERVICE);
-        notificationManager.notify(1, notificationBuilder.b());
+        notificationManager.notify(1, notificationBuilder.build());
 
     }
 
@@ -144,7 +146,7 @@ public class MainActivity extends AppCompatActivity
                 new ConsentInformation.OnConsentInfoUpdateSuccessListener() {
                     @Override
                     public void onConsentInfoUpdateSuccess() {
-                        if (consentInformation.a()) {
+                        if (consentInformation.isConsentFormAvailable()) {
                             loadConsentForm();
                         }
                     }
@@ -250,6 +252,7 @@ public class MainActivity extends AppCompatActivity
                 }
             }
         };
+        LocalBroadcastManager.getInstance(this).registerReceiver(messageReceiver, new IntentFilter(Constants.notificationKey));
         listView = (ListView) findViewById(R.id.listview);
 
         // One SearchItem per title, in the same order as dataSource.recipeTitles.
@@ -338,7 +341,7 @@ public class MainActivity extends AppCompatActivity
                         } else if (hybridIndex >= 0) {
                             detailActivity = categoryData9.imageNames[hybridIndex];
                         } else if (snackIndex >= 0) {
-                            detailActivity = categoryData10.activityNames[snackIndex];
+                            detailActivity = categoryData10.recipeActivities[snackIndex];
                         }
                         // An unmatched title leaves detailActivity empty. Loading then fails with
                         // ClassNotFoundException, which is caught and logged, so no screen opens.
@@ -360,7 +363,7 @@ public class MainActivity extends AppCompatActivity
         //Drawer Button
         final DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        toggle.i();
+        toggle.syncState();
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         // The trans_home overlay is shown only on the first onCreate ever. The flag is set right
@@ -483,15 +486,15 @@ public class MainActivity extends AppCompatActivity
             cancelSearchItem.setVisible(true);
             searchItem.setVisible(false);
         }
-        // With a loaded ad, Recipe_finder opens from b() and not right away. A failure to show
-        // only logs, so Recipe_finder does not open on that path. e() clears the ad, and later
-        // taps open Recipe_finder directly.
+        // With a loaded ad, Recipe_finder opens from onAdDismissedFullScreenContent() and not
+        // right away. A failure to show only logs, so Recipe_finder does not open on that path.
+        // onAdShowedFullScreenContent() clears the ad, and later taps open Recipe_finder directly.
         if(id==R.id.search_finder){
             if (interstitialAd != null) {
                 interstitialAd.show(MainActivity.this);
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         Log.d("TAG", "The ad was dismissed.");
                         Intent pp = new Intent(getApplicationContext(), Recipe_finder.class);
                         startActivity(pp);
@@ -503,12 +506,12 @@ public class MainActivity extends AppCompatActivity
                     }
 
                     @Override
-                    public void d() {
-                        super.d();
+                    public void onAdImpression() {
+                        super.onAdImpression();
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         interstitialAd = null;
                         Log.d("TAG", "The ad was shown.");
                     }
@@ -566,7 +569,7 @@ public class MainActivity extends AppCompatActivity
                 interstitialAd.show(MainActivity.this);
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         Log.d("TAG", "The ad was dismissed.");
                         Intent pp = new Intent(getApplicationContext(), Recipe_finder.class);
                         startActivity(pp);
@@ -578,12 +581,12 @@ public class MainActivity extends AppCompatActivity
                     }
 
                     @Override
-                    public void d() {
-                        super.d();
+                    public void onAdImpression() {
+                        super.onAdImpression();
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         interstitialAd = null;
                         Log.d("TAG", "The ad was shown.");
                     }
@@ -654,7 +657,7 @@ public class MainActivity extends AppCompatActivity
             onInstallShortcutClick(rootView);
         }
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.d(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 
@@ -787,10 +790,10 @@ public class MainActivity extends AppCompatActivity
     public void onInstallShortcutClick(View view) {
         Intent shortcutIntent = createShortcutIntent();
 
-        if (ShortcutManagerCompat.a(this)) {
+        if (ShortcutManagerCompat.isRequestPinShortcutSupported(this)) {
             ShortcutInfoCompat pinShortcutInfo =
                     new ShortcutInfoCompat.Builder(this, "id")
-                            .e(getString(R.string.app_name))
+                            .setShortLabel(getString(R.string.app_name))
                             .setIcon(IconCompat.createWithResource(this, R.drawable.ketoo))
                             .setIntent(shortcutIntent)
                             .build();

@@ -22,25 +22,25 @@ public class MyFirebaseMessangingService extends FirebaseMessagingService {
 
         // Only messages with a notification part are relayed; data-only messages are just logged.
         if (remoteMessage.getNotification() != null) {
-            sendNotification(remoteMessage.getNotification().a());
+            sendNotification(remoteMessage.getNotification().getBody());
         }
 
 
-        Log.d("ContentValues", "From: " + remoteMessage.u());
+        Log.d("ContentValues", "From: " + remoteMessage.getFrom());
 
         if (remoteMessage.getData().size() > 0) {
             Log.d("ContentValues", "Message data payload: " + remoteMessage.getData());
 
         }
         if (remoteMessage.getNotification() != null) {
-            Log.d("ContentValues", "Message Notification Body: " + remoteMessage.getNotification().a());
+            Log.d("ContentValues", "Message Notification Body: " + remoteMessage.getNotification().getBody());
 
         }
 
     }
     @Override
-    public void s(String token) {
-        super.s(token);
+    public void onNewToken(String token) {
+        super.onNewToken(token);
         Log.e("kkToken", token);
 
     }
@@ -55,7 +55,7 @@ public class MyFirebaseMessangingService extends FirebaseMessagingService {
     {
         Intent intent = new Intent(Constants.notificationKey);
         intent.putExtra("message", message);
-        LocalBroadcastManager.getInstance(this).c(intent);
+        LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
     }
 
 

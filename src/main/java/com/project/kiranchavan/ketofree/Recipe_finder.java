@@ -28,7 +28,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.google.android.flexbox.FlexboxLayout;
-import com.google.android.material.slider.BaseOnChangeListener;
 import com.google.android.material.slider.RangeSlider;
 import com.google.android.material.slider.Slider;
 
@@ -367,8 +366,8 @@ public class Recipe_finder extends AppCompatActivity implements SearchView.OnQue
         // loading backend recipe data 1
         for(int i = 0; i < recipeDataSet1.recipeNames.length; i++){
             allRecipes.add(new Recipe(recipeDataSet1.imageIds[i], recipeDataSet1.recipeNames[i], recipeDataSet1.cookTimes[i],
-                    recipeDataSet1.servings[i], recipeDataSet1.fatGrams[i], recipeDataSet1.carbsGrams[i], recipeDataSet1.proteinGrams[i],
-                    recipeDataSet1.calories[i], recipeDataSet1.activityNames[i], recipeDataSet1.ingredientCounts[i],
+                    recipeDataSet1.servings[i], recipeDataSet1.calories[i], recipeDataSet1.fatGrams[i], recipeDataSet1.carbsGrams[i],
+                    recipeDataSet1.proteinGrams[i], recipeDataSet1.activityNames[i], recipeDataSet1.ingredientCounts[i],
                     recipeDataSet1.categoryCodes[i]));
 
         }
@@ -376,24 +375,24 @@ public class Recipe_finder extends AppCompatActivity implements SearchView.OnQue
         // loading backend recipe data 2
         for(int i = 0; i < recipeDataSet2.recipeNames.length; i++){
             allRecipes.add(new Recipe(recipeDataSet2.imageIds[i], recipeDataSet2.recipeNames[i], recipeDataSet2.cookMinutes[i],
-                    recipeDataSet2.servings[i], recipeDataSet2.carbGrams[i], recipeDataSet2.proteinGrams[i], recipeDataSet2.fatGrams[i],
-                    recipeDataSet2.calories[i], recipeDataSet2.detailActivities[i], recipeDataSet2.ingredientCounts[i],
+                    recipeDataSet2.servings[i], recipeDataSet2.calories[i], recipeDataSet2.carbGrams[i], recipeDataSet2.proteinGrams[i],
+                    recipeDataSet2.fatGrams[i], recipeDataSet2.detailActivities[i], recipeDataSet2.ingredientCounts[i],
                     recipeDataSet2.ingredientCodes[i]));
         }
 
         // loading backend recipe data 3
         for(int i = 0; i < recipeDataSet3.recipeNames.length; i++){
             allRecipes.add(new Recipe(recipeDataSet3.recipeImages[i], recipeDataSet3.recipeNames[i], recipeDataSet3.calories[i],
-                    recipeDataSet3.servings[i], recipeDataSet3.fatGrams[i], recipeDataSet3.proteinGrams[i], recipeDataSet3.carbGrams[i],
-                    recipeDataSet3.sodiumLevels[i], recipeDataSet3.imageResourceNames[i], recipeDataSet3.stepCounts[i],
+                    recipeDataSet3.servings[i], recipeDataSet3.sodiumLevels[i], recipeDataSet3.fatGrams[i], recipeDataSet3.proteinGrams[i],
+                    recipeDataSet3.carbGrams[i], recipeDataSet3.imageResourceNames[i], recipeDataSet3.stepCounts[i],
                     recipeDataSet3.ingredientCodes[i]));
         }
 
         // loading backend recipe data 4
         for(int i = 0; i < recipeDataSet4.names.length; i++){
             allRecipes.add(new Recipe(recipeDataSet4.imageIds[i], recipeDataSet4.names[i], recipeDataSet4.calories[i],
-                    recipeDataSet4.servings[i], recipeDataSet4.carbs[i], recipeDataSet4.protein[i], recipeDataSet4.fat[i],
-                    recipeDataSet4.sodium[i], recipeDataSet4.activityClasses[i], recipeDataSet4.ingredientCounts[i],
+                    recipeDataSet4.carbs[i], recipeDataSet4.sodium[i], recipeDataSet4.protein[i], recipeDataSet4.fiber[i],
+                    recipeDataSet4.fat[i], recipeDataSet4.activityClasses[i], recipeDataSet4.ingredientCounts[i],
                     recipeDataSet4.ingredientCodes[i]));
         }
 
@@ -407,8 +406,8 @@ public class Recipe_finder extends AppCompatActivity implements SearchView.OnQue
         // loading backend recipe data 6
         for(int i = 0; i < recipeDataSet6.recipeNames.length; i++){
             allRecipes.add(new Recipe(recipeDataSet6.recipeImages[i], recipeDataSet6.recipeNames[i], recipeDataSet6.cookTimes[i],
-                    recipeDataSet6.servings[i], recipeDataSet6.calories[i], recipeDataSet6.proteins[i], recipeDataSet6.carbs[i],
-                    recipeDataSet6.fats[i], recipeDataSet6.activityClasses[i], recipeDataSet6.stepCounts[i], recipeDataSet6.ingredientCodes[i]));
+                    recipeDataSet6.servings[i], recipeDataSet6.calories[i], recipeDataSet6.carbs[i], recipeDataSet6.proteins[i],
+                    recipeDataSet6.fats[i], recipeDataSet6.recipeImageNames[i], recipeDataSet6.stepCounts[i], recipeDataSet6.ingredientCodes[i]));
         }
 
         // loading backend recipe data 7
@@ -421,8 +420,8 @@ public class Recipe_finder extends AppCompatActivity implements SearchView.OnQue
         // loading backend recipe data 8
         for(int i = 0; i < recipeDataSet8.recipeNames.length; i++){
             allRecipes.add(new Recipe(recipeDataSet8.recipeImages[i], recipeDataSet8.recipeNames[i], recipeDataSet8.totalTimes[i],
-                    recipeDataSet8.servings[i], recipeDataSet8.calories[i], recipeDataSet8.carbs[i], recipeDataSet8.proteins[i],
-                    recipeDataSet8.fats[i], recipeDataSet8.activityClasses[i], recipeDataSet8.ingredientCounts[i],
+                    recipeDataSet8.servings[i], recipeDataSet8.calories[i], recipeDataSet8.carbs[i], recipeDataSet8.fats[i],
+                    recipeDataSet8.proteins[i], recipeDataSet8.activityClasses[i], recipeDataSet8.ingredientCounts[i],
                     recipeDataSet8.ingredientCodes[i]));
         }
 
@@ -438,8 +437,8 @@ public class Recipe_finder extends AppCompatActivity implements SearchView.OnQue
         // loading backend recipe data 11
         for(int i = 0; i < recipeDataSet11.recipeNames.length; i++){
             allRecipes.add(new Recipe(recipeDataSet11.recipeImages[i], recipeDataSet11.recipeNames[i], recipeDataSet11.cookTimes[i],
-                    recipeDataSet11.servings[i], recipeDataSet11.calories[i], recipeDataSet11.carbs[i], recipeDataSet11.protein[i],
-                    recipeDataSet11.fat[i], recipeDataSet11.activityClasses[i], recipeDataSet11.steps[i],
+                    recipeDataSet11.servings[i], recipeDataSet11.calories[i], recipeDataSet11.carbGrams[i], recipeDataSet11.proteinGrams[i],
+                    recipeDataSet11.fatGrams[i], recipeDataSet11.recipeActivities[i], recipeDataSet11.ingredientCounts[i],
                     recipeDataSet11.ingredientCodes[i]));
         }
 
@@ -463,7 +462,7 @@ public class Recipe_finder extends AppCompatActivity implements SearchView.OnQue
         ArrayList searchCodes = searchNameList.codes;
 
         // on click intent
-        resultsRecycler.j(new RecyclerView.OnItemTouchListener() {
+        resultsRecycler.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
 
             GestureDetector gestureDetector = new GestureDetector(Recipe_finder.this.getApplicationContext(), new GestureDetector.SimpleOnGestureListener(){
                 @Override
@@ -477,9 +476,7 @@ public class Recipe_finder extends AppCompatActivity implements SearchView.OnQue
             public boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
                 View child = rv.findChildViewUnder(e.getX(), e.getY());
                 if(child != null && gestureDetector.onTouchEvent(e)){
-                    int position = rv.h0(child);
-                    String resultCode = searchCodes.get(position).toString();
-                    searchCodes.indexOf(resultCode);
+                    int position = rv.getChildAdapterPosition(child);
                     // The class name is taken from the adapter's current list at the tapped
                     // position. Class.forName needs a fully qualified name, and a missing class is
                     // only logged, so nothing opens.
@@ -543,14 +540,14 @@ public class Recipe_finder extends AppCompatActivity implements SearchView.OnQue
         // The listeners are attached after the default setValue calls above, so those defaults do
         // not rewrite the labels. Until a slider moves, its label keeps the text it was given
         // before the listener existed.
-        ingredientsSlider.g(new  BaseOnChangeListener<Slider>()
+        ingredientsSlider.addOnChangeListener(new  Slider.OnChangeListener()
         {
             @Override
             public void onValueChange(Slider slider, float value, boolean fromUser) {
                 ingredientsUpto.setText(String.valueOf((int)value));
             }
         });
-        timeSlider.g(new BaseOnChangeListener<Slider>() {
+        timeSlider.addOnChangeListener(new Slider.OnChangeListener() {
             @Override
             public void onValueChange(Slider slider, float value, boolean fromUser) {
 
@@ -563,7 +560,7 @@ public class Recipe_finder extends AppCompatActivity implements SearchView.OnQue
                     timeUptoMax.setVisibility(View.GONE);
             }
         });
-        calorieRange.g(new  BaseOnChangeListener<RangeSlider>() {
+        calorieRange.addOnChangeListener(new  RangeSlider.OnChangeListener() {
             @Override
             public void onValueChange(RangeSlider slider, float value, boolean fromUser) {
                 // Both thumbs are re-read whichever one moved, so the min and max labels always
@@ -573,21 +570,21 @@ public class Recipe_finder extends AppCompatActivity implements SearchView.OnQue
 
             }
         });
-        carbRange.g(new  BaseOnChangeListener<RangeSlider>() {
+        carbRange.addOnChangeListener(new  RangeSlider.OnChangeListener() {
             @Override
             public void onValueChange(RangeSlider slider, float value, boolean fromUser) {
                 minCarb.setText(String.valueOf(slider.getValues().get(0).intValue()));
                 maxCarb.setText(String.valueOf(slider.getValues().get(1).intValue()));
             }
         });
-        proteinRange.g(new  BaseOnChangeListener<RangeSlider>() {
+        proteinRange.addOnChangeListener(new  RangeSlider.OnChangeListener() {
             @Override
             public void onValueChange(RangeSlider slider, float value, boolean fromUser) {
                 minProtein.setText(String.valueOf(slider.getValues().get(0).intValue()));
                 maxProtein.setText(String.valueOf(slider.getValues().get(1).intValue()));
             }
         });
-        fatRange.g(new  BaseOnChangeListener<RangeSlider>() {
+        fatRange.addOnChangeListener(new  RangeSlider.OnChangeListener() {
             @Override
             public void onValueChange(RangeSlider slider, float value, boolean fromUser) {
                 minFat.setText(String.valueOf(slider.getValues().get(0).intValue()));
@@ -1050,63 +1047,63 @@ public class Recipe_finder extends AppCompatActivity implements SearchView.OnQue
             public void onClick(View view) {
                 containBtn1.setText("");
                 containFrame1.setVisibility(View.GONE);
-
+                containIngreText1.setVisibility(View.GONE);
             }
         });closeContain2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 containBtn2.setText("");
                 containFrame2.setVisibility(View.GONE);
-
+                containIngreText2.setVisibility(View.GONE);
             }
         });closeContain3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 containBtn3.setText("");
                 containFrame3.setVisibility(View.GONE);
-
+                containIngreText3.setVisibility(View.GONE);
             }
         });closeContain4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 containBtn4.setText("");
                 containFrame4.setVisibility(View.GONE);
-
+                containIngreText4.setVisibility(View.GONE);
             }
         });closeContain5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 containBtn5.setText("");
                 containFrame5.setVisibility(View.GONE);
-
+                containIngreText5.setVisibility(View.GONE);
             }
         });closeNonContain1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 nonContainBtn1.setText("");
                 nonContainFrame1.setVisibility(View.GONE);
-
+                nonContainIngreText1.setVisibility(View.GONE);
             }
         });closeNonContain2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 nonContainBtn2.setText("");
                 nonContainFrame2.setVisibility(View.GONE);
-
+                nonContainIngreText2.setVisibility(View.GONE);
             }
         });closeNonContain3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 nonContainBtn3.setText("");
                 nonContainFrame3.setVisibility(View.GONE);
-
+                nonContainIngreText3.setVisibility(View.GONE);
             }
         });closeNonContain4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 nonContainBtn4.setText("");
                 nonContainFrame4.setVisibility(View.GONE);
-
+                nonContainIngreText4.setVisibility(View.GONE);
             }
         });
         closeNonContain5.setOnClickListener(new View.OnClickListener() {
@@ -1114,7 +1111,7 @@ public class Recipe_finder extends AppCompatActivity implements SearchView.OnQue
             public void onClick(View view) {
                 nonContainBtn5.setText("");
                 nonContainFrame5.setVisibility(View.GONE);
-
+                nonContainIngreText5.setVisibility(View.GONE);
             }
         });
         // Returning to the main screen copies each non-empty slot into its summary text. Apply
@@ -1229,9 +1226,9 @@ public class Recipe_finder extends AppCompatActivity implements SearchView.OnQue
                     if(includeCodes.equals("") && excludeCodes.equals("")){
                         ingredientAdapter.getFilter().filter("");
                     }else{
-                        ingredientAdapter.getFilter().filter("        ");
                         ingredientAdapter.includeKeywords = includeCodes;
                         ingredientAdapter.excludeKeywords = excludeCodes;
+                        ingredientAdapter.getFilter().filter("        ");
                     }
                 }
             }

@@ -66,7 +66,7 @@ public class ScrollingActivityds14 extends com.project.kiranchavan.ketofree.Base
         leftCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent leftIntent = new Intent(getApplicationContext(), com.project.kiranchavan.ketofree.ScrollingActivityds1.class);
+                Intent leftIntent = new Intent(getApplicationContext(), com.project.kiranchavan.ketofree.ScrollingActivityds13.class);
                 leftIntent.putExtra("rightIntent", "r");
                 // finish() does not stop this method, so the next screen still starts, and Back
                 // will not return here.
@@ -77,7 +77,7 @@ public class ScrollingActivityds14 extends com.project.kiranchavan.ketofree.Base
         rightCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent rightIntent = new Intent(getApplicationContext(), com.project.kiranchavan.ketofree.ScrollingActivityds1.class);
+                Intent rightIntent = new Intent(getApplicationContext(), com.project.kiranchavan.ketofree.ScrollingActivityds15.class);
                 rightIntent.putExtra("leftIntent", "l");
                 finish();
                 startActivity(rightIntent);

@@ -18,7 +18,7 @@ public class ScrollingActivitylc118 extends com.project.kiranchavan.ketofree.Bas
     String recipeUrl = "https://ketosummit.com/keto-spicy-mexican-meat-pie-recipe";
 
     // Key under which this recipe is stored in the favorites preferences.
-    String prefKey = "ScrollingActivitylc1118";
+    String prefKey = "ScrollingActivitylc118";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -1,0 +1,72 @@
+package com.project.kiranchavan.ketofree;
+
+import android.app.SearchManager;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+/**
+ * Detail screen whose left card opens dn305 and right card opens dn307. No source address
+ * is known for this recipe, so the link searches for its title.
+ */
+public class ScrollingActivitydn306 extends BaseDetailActivity {
+
+    /** Key in favoritePrefs; a stored value marks this recipe as a favourite. */
+    String favoriteKey = "ScrollingActivitydn306";
+    String searchText = "Perfectly Crisp Baked Chicken Wings";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_scrolling_activitydn306);
+        setupViews(savedInstanceState);
+
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        titleText(toolbar);
+        TextView link = (TextView) findViewById(R.id.link);
+
+        favoriteName = favoritePrefs.getString(favoriteKey, null);
+        isFavorite = favoriteName != null;
+        if (isFavorite) {
+            favoriteFab.setImageResource(R.drawable.favorite);
+        }
+        favoriteFab.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                toggleFavorite(view, favoriteKey);
+            }
+        });
+
+        link.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(Intent.ACTION_WEB_SEARCH);
+                intent.putExtra(SearchManager.QUERY, searchText);
+                startActivity(intent);
+            }
+        });
+
+        leftCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(getApplicationContext(), ScrollingActivitydn305.class);
+                intent.putExtra("rightIntent", "r");
+                finish();
+                startActivity(intent);
+            }
+        });
+
+        rightCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(getApplicationContext(), ScrollingActivitydn307.class);
+                intent.putExtra("leftIntent", "l");
+                finish();
+                startActivity(intent);
+            }
+        });
+    }
+}
