@@ -1,7 +1,5 @@
 package recipes;
 
-import java.lang.reflect.Constructor;
-import java.lang.reflect.Field;
 import java.util.HashMap;
 
 import app.recipes.RecipeCatalog;
@@ -13,6 +11,7 @@ import app.recipes.RecipeData5;
 import app.recipes.RecipeData6;
 import app.recipes.RecipeData7;
 import app.recipes.SmoothieRecipeData;
+import com.project.kiranchavan.ketofree.KetoRecipeCatalog;
 
 /**
  * Every recipe of the ten data classes, keyed by its screen class's simple name, which is the key
@@ -49,24 +48,8 @@ public class RecipeRepository {
         add(data8.recipeNames, data8.recipeImages, data8.activityClasses);
         RecipeData7 data9 = new RecipeData7();
         add(data9.recipeNames, data9.recipeImages, data9.imageNames);
-        // KetoRecipeCatalog is package-private in the app's package, so its arrays are read
-        // reflectively.
-        try {
-            Class<?> keto = Class.forName("com.project.kiranchavan.ketofree.KetoRecipeCatalog");
-            Constructor<?> constructor = keto.getDeclaredConstructor();
-            constructor.setAccessible(true);
-            Object data10 = constructor.newInstance();
-            add((String[]) array(keto, data10, "recipeNames"), (Integer[]) array(keto, data10, "recipeImages"),
-                    (String[]) array(keto, data10, "recipeActivities"));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static Object array(Class<?> type, Object data, String name) throws ReflectiveOperationException {
-        Field field = type.getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(data);
+        KetoRecipeCatalog data10 = new KetoRecipeCatalog();
+        add(data10.recipeNames, data10.recipeImages, data10.recipeActivities);
     }
 
     private void add(String[] titles, Integer[] images, String[] activityClassNames) {

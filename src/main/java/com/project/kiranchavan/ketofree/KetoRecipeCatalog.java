@@ -1,6 +1,6 @@
 package com.project.kiranchavan.ketofree;
 
-class KetoRecipeCatalog {
+public class KetoRecipeCatalog {
     /* Names of the recipes */
     public String[] recipeNames = {"AB&J Fat Bombs Meal Prep",
             "Almond Butter Fudge Recipe",

@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,10 +33,23 @@ public class CategoryTest {
             "5 Minute keto Raspberry Vinaigrette", "Anti Inflammatory Golden Milk Keto Smoothie",
             "Anti Inflammatory Egg Drop Soup", "AB&J Fat Bombs Meal Prep"};
 
-    /** Starts category screen n with the Intent the home screen's button n sends. */
+    private MainActivity home;
+
+    private LinearLayout homeButtons() {
+        if (home == null) {
+            home = Robolectric.buildActivity(MainActivity.class).setup().get();
+            // The first tap only clears the first-run hint.
+            ((LinearLayout) home.findViewById(R.id.main_page)).getChildAt(0).performClick();
+        }
+        return home.findViewById(R.id.main_page);
+    }
+
+    /** Taps home button n and starts the category screen it opens. */
     private Activity open(int n) throws Exception {
-        Class<? extends Activity> screen = Class.forName(getClass().getPackage().getName() + ".Category" + n).asSubclass(Activity.class);
-        return Robolectric.buildActivity(screen, new Intent(RuntimeEnvironment.getApplication(), screen)).setup().get();
+        homeButtons().getChildAt(n - 1).performClick();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     private int id(Activity screen, String name) {
@@ -58,6 +71,7 @@ public class CategoryTest {
     public void eachHomeButtonOpensItsCategoryListingItsRecipes() throws Exception {
         for (int n = 1; n <= 10; n++) {
             Activity screen = open(n);
+            assertEquals("Category" + n, screen.getClass().getSimpleName());
             assertEquals("Category" + n, COUNTS[n - 1], list(screen, n).getAdapter().getItemCount());
             TextView title = card(screen, n, 0).findViewById(id(screen, "category_item_title_" + n));
             assertEquals("Category" + n, FIRST_TITLES[n - 1], title.getText().toString());
@@ -84,6 +98,7 @@ public class CategoryTest {
 
     /** Opens a category screen, as one launch, and returns the rate prompt it shows, if any. */
     private AlertDialog launch() throws Exception {
+        homeButtons();
         ShadowAlertDialog.reset();
         lastScreen = open(7);
         return ShadowAlertDialog.getLatestAlertDialog();

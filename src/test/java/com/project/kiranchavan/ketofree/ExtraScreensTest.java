@@ -16,6 +16,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.navigation.NavigationView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +38,16 @@ public class ExtraScreensTest {
         return Robolectric.buildActivity(screen, new Intent(app, screen)).setup().get();
     }
 
+    /** Opens the screen MainActivity's drawer item starts. */
+    @SuppressWarnings("unchecked")
+    private <T extends Activity> T fromDrawer(int itemId) throws Exception {
+        MainActivity main = open(MainActivity.class);
+        main.onNavigationItemSelected(((NavigationView) main.findViewById(R.id.nav_view)).getMenu().findItem(itemId));
+        Intent next = shadowOf(main).getNextStartedActivity();
+        Class<? extends Activity> screen = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+        return (T) Robolectric.buildActivity(screen, next).setup().get();
+    }
+
     private static List<String> titles(RecyclerView list) {
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
@@ -45,9 +57,9 @@ public class ExtraScreensTest {
     }
 
     @Test
-    public void favouriteMarkedOnARecipeScreenIsListedWithTitleAndImageAndOpensIt() {
+    public void favouriteMarkedOnARecipeScreenIsListedWithTitleAndImageAndOpensIt() throws Exception {
         open(ScrollingActivitybk1.class).findViewById(R.id.fab).performClick();
-        Favorite favorite = open(Favorite.class);
+        Favorite favorite = fromDrawer(R.id.fav);
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = favorite.findViewById(R.id.recyclerViewf);
         assertEquals(Arrays.asList("3 Ingredient Cauliflower Hash Browns"), titles(list));
@@ -60,14 +72,14 @@ public class ExtraScreensTest {
 
     @Test
     @Config(qualifiers = "h2000dp")
-    public void favouritesResolveEveryDataClassAndSkipUnknownKeys() {
+    public void favouritesResolveEveryDataClassAndSkipUnknownKeys() throws Exception {
         String[] keys = {"ScrollingActivitybk2", "ScrollingActivitylc1", "ScrollingActivitydn1", "ScrollingActivityds1",
                 "ScrollingActivitysk1", "ScrollingActivitysi1", "ScrollingActivitycd1", "ScrollingActivitysm1",
                 "ScrollingActivityvg1", "ScrollingActivitybb1", "ScrollingActivityzz1"};
         for (String key : keys) {
             app.getSharedPreferences("ketofreefavoriteSharedPref", Context.MODE_PRIVATE).edit().putString(key, key).apply();
         }
-        Favorite favorite = open(Favorite.class);
+        Favorite favorite = fromDrawer(R.id.fav);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(new HashSet<>(Arrays.asList("Almond Cream Cheese Keto Pancakes", "5 Minute Keto Egg Drop Soup",
                         "5 Minute Keto Pizza", "Almond and Coconut Crackle Cookies", "Almond Butter Chia Squares",
@@ -78,21 +90,21 @@ public class ExtraScreensTest {
     }
 
     @Test
-    public void shoppingListShowsStoredIngredientsUnderTheTitleOrTheEmptyLine() {
-        TextView text = open(ShoppingList.class).findViewById(R.id.shoppingListText);
+    public void shoppingListShowsStoredIngredientsUnderTheTitleOrTheEmptyLine() throws Exception {
+        TextView text = ((ShoppingList) fromDrawer(R.id.checkbox_shopping)).findViewById(R.id.shoppingListText);
         assertEquals(app.getString(R.string.shopping_list_empty), text.getText().toString());
 
         ScrollingActivitybk1 recipe = open(ScrollingActivitybk1.class);
         ((CheckBox) recipe.findViewById(R.id.checkbox2)).setChecked(true);
         ((CheckBox) recipe.findViewById(R.id.checkbox3)).setChecked(true);
         recipe.findViewById(R.id.add_btn).performClick();
-        text = open(ShoppingList.class).findViewById(R.id.shoppingListText);
+        text = ((ShoppingList) fromDrawer(R.id.checkbox_shopping)).findViewById(R.id.shoppingListText);
         assertEquals("3 INGREDIENT CAULIFLOWER HASH BROWNS\n\u2022 Cheddar Cheese\n\u2022 Eggs", text.getText().toString());
     }
 
     @Test
-    public void contactUsSendsAMailtoMessageAboutTheAppAndCloses() {
-        Email email = open(Email.class);
+    public void contactUsSendsAMailtoMessageAboutTheAppAndCloses() throws Exception {
+        Email email = fromDrawer(R.id.contact_us);
         Intent sent = shadowOf(email).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, sent.getAction());
         assertEquals("mailto:", sent.getDataString());
@@ -101,16 +113,16 @@ public class ExtraScreensTest {
     }
 
     @Test
-    public void privacyPolicyTellsWhatIsKeptAndNamesTheThirdParties() {
-        ViewGroup content = open(Policy.class).findViewById(android.R.id.content);
+    public void privacyPolicyTellsWhatIsKeptAndNamesTheThirdParties() throws Exception {
+        ViewGroup content = ((Policy) fromDrawer(R.id.policy)).findViewById(android.R.id.content);
         String policy = ((TextView) ((ViewGroup) content.getChildAt(0)).getChildAt(0)).getText().toString();
         assertTrue(policy.contains("favourite recipes, your recipe notes and your shopping lists"));
         assertTrue(policy.contains("third-party"));
     }
 
     @Test
-    public void ketoGuideLinkStartsTheWebSearchForTheGuide() {
-        KetoInfo info = open(KetoInfo.class);
+    public void ketoGuideLinkStartsTheWebSearchForTheGuide() throws Exception {
+        KetoInfo info = fromDrawer(R.id.ketoInfo);
         info.findViewById(R.id.ketoInfoLink).performClick();
         Intent search = shadowOf(info).getNextStartedActivity();
         assertEquals(Intent.ACTION_WEB_SEARCH, search.getAction());

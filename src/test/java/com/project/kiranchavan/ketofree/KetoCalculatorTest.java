@@ -7,18 +7,24 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.android.material.navigation.NavigationView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class KetoCalculatorTest {
 
-    // The Intent the drawer's ketoCal item sends.
+    // Opens the calculator the way the drawer's ketoCal item does.
     private KetoCalculator open() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), KetoCalculator.class);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        NavigationView nav = main.findViewById(R.id.nav_view);
+        main.onNavigationItemSelected(nav.getMenu().findItem(R.id.ketoCal));
+        Intent intent = Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(KetoCalculator.class.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(KetoCalculator.class, intent).setup().get();
     }
 
