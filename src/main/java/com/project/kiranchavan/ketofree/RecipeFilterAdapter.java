@@ -3,6 +3,8 @@ package com.project.kiranchavan.ketofree;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Point;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.Display;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -465,7 +467,13 @@ class RecipeFilterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 // result is returned and published.
                 if(recipes.size()==0)
                 {
-                     Toast.makeText(getContext(RecipeFilterAdapter.this),"Try Search with different combinations...",Toast.LENGTH_SHORT).show();
+                    // Filtering runs on a worker thread, and a Toast needs the main thread.
+                    new Handler(Looper.getMainLooper()).post(new Runnable() {
+                        @Override
+                        public void run() {
+                            Toast.makeText(getContext(RecipeFilterAdapter.this),"Try Search with different combinations...",Toast.LENGTH_SHORT).show();
+                        }
+                    });
 
                     Intent intent = new Intent(getContext(RecipeFilterAdapter.this), Recipe_finder.class);
                             getContext(RecipeFilterAdapter.this).startActivity(intent);

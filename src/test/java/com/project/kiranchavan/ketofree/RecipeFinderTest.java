@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -138,6 +139,17 @@ public class RecipeFinderTest {
     public void defaultsKeepAllButTwoRecipesAndACalorieLimitDropsRecipesPastIt() throws Exception {
         Recipe_finder f = open();
         assertEquals(1713, f.allRecipes.size());
+        // Each macro slot holds its own macro: calories agree with 4/4/9 kcal per gram of
+        // carbs/protein/fat for nearly every recipe (a set passed in another order breaks dozens).
+        int off = 0;
+        for (Object o : f.allRecipes) {
+            Recipe r = (Recipe) o;
+            double kcal = 4 * Double.parseDouble(r.getCarbs()) + 4 * Double.parseDouble(r.getProtein())
+                    + 9 * Double.parseDouble(r.getFat());
+            int calories = Integer.parseInt(r.getCalories());
+            if (Math.abs(kcal - calories) > Math.max(0.25 * calories, 15)) off++;
+        }
+        assertTrue("recipes whose macros disagree with their calories: " + off, off < 50);
         assertEquals(1711, apply(f).size());
 
         ((RangeSlider) f.findViewById(R.id.rangeSlider_cal)).setValues(0f, 300f);
@@ -146,6 +158,19 @@ public class RecipeFinderTest {
         assertFalse(shown.isEmpty());
         assertTrue(shown.size() < 1711);
         for (Object r : shown) assertTrue(Integer.parseInt(((Recipe) r).getCalories()) <= 300);
+    }
+
+    @Test
+    public void aFilterThatMatchesNothingSaysSoAndOpensTheFinderAgain() throws Exception {
+        Recipe_finder f = open();
+        click(f, R.id.filter_addIngredients_btn);
+        tapTile(f, "Butter");
+        click(f, R.id.addingredients);
+        ((RangeSlider) f.findViewById(R.id.rangeSlider_cal)).setValues(0f, 5f);
+        assertTrue(apply(f).isEmpty());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Try Search with different combinations...", ShadowToast.getTextOfLatestToast());
+        assertEquals(Recipe_finder.class.getName(), shadowOf(f).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
