@@ -15,6 +15,6 @@ public final class UserMessagingPlatform {
 
     public static void loadConsentForm(Context context, OnConsentFormLoadSuccessListener success,
                                        OnConsentFormLoadFailureListener failure) {
-        if (failure != null) failure.onConsentFormLoadFailure(new FormError(1, "No consent form available (stand-in)"));
+        if (failure != null) failure.onConsentFormLoadFailure(new FormError());
     }
 }

@@ -12,7 +12,7 @@ public class AdView extends FrameLayout {
     public AdView(Context context, AttributeSet attrs) { super(context, attrs); }
 
     public void loadAd(AdRequest request) {
-        if (listener != null) listener.onAdFailedToLoad(new LoadAdError(3, "No ad available (offline stand-in)"));
+        if (listener != null) listener.onAdFailedToLoad(new LoadAdError());
     }
     public void setAdListener(AdListener listener) { this.listener = listener; }
     public void pause() {}

@@ -9,7 +9,7 @@ import com.google.android.gms.ads.LoadAdError;
 
 public abstract class InterstitialAd {
     public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
-        if (callback != null) callback.onAdFailedToLoad(new LoadAdError(3, "No ad available (offline stand-in)"));
+        if (callback != null) callback.onAdFailedToLoad(new LoadAdError());
     }
 
     public abstract void show(Activity activity);
