@@ -459,8 +459,6 @@ public class Recipe_finder extends AppCompatActivity implements SearchView.OnQue
         ingredientAdapter = new RecipeFilterAdapter(this,allRecipes);
         resultsRecycler.setAdapter(ingredientAdapter);
 
-        ArrayList searchCodes = searchNameList.codes;
-
         // on click intent
         resultsRecycler.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
 
