@@ -534,8 +534,8 @@ public abstract class BaseDetailActivity extends AppCompatActivity {
         saveNoteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Saving does nothing when all four fields are empty. Only non-empty fields are
-                // written to storage, and all four labels take the field text.
+                // Saving does nothing when all four fields are empty. Non-empty fields are written
+                // to storage, empty ones are removed, and all four labels take the field text.
                 if(!editTextNote1.getText().toString().equals("") || !editTextNote2.getText().toString().equals("") || !editTextNote3.getText().toString().equals("") || !editTextNote4.getText().toString().equals("") ){
                     adView.setVisibility(View.VISIBLE);
                     bannerAdContainer.setVisibility(View.VISIBLE);
@@ -546,18 +546,26 @@ public abstract class BaseDetailActivity extends AppCompatActivity {
                     if(!editTextNote1.getText().toString().equals("")){
                         notesEditor.putString(notesKeyLine1, editTextNote1.getText().toString());
                         noteText1.setVisibility(View.VISIBLE);
+                    }else{
+                        notesEditor.remove(notesKeyLine1);
                     }
                     if(!editTextNote2.getText().toString().equals("")){
                         notesEditor.putString(notesKeyLine2, editTextNote2.getText().toString());
                         noteText2.setVisibility(View.VISIBLE);
+                    }else{
+                        notesEditor.remove(notesKeyLine2);
                     }
                     if(!editTextNote3.getText().toString().equals("")){
                         notesEditor.putString(notesKeyLine3, editTextNote3.getText().toString());
                         noteText3.setVisibility(View.VISIBLE);
+                    }else{
+                        notesEditor.remove(notesKeyLine3);
                     }
                     if(!editTextNote4.getText().toString().equals("")){
                         notesEditor.putString(notesKeyLine4, editTextNote4.getText().toString());
                         noteText4.setVisibility(View.VISIBLE);
+                    }else{
+                        notesEditor.remove(notesKeyLine4);
                     }
                     notesEditor.apply();
                     editTextNote1.setVisibility(View.GONE);
