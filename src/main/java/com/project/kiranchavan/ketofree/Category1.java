@@ -459,8 +459,16 @@ public class Category1 extends AppCompatActivity
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError)
                             {
-                                // Called when ad fails to show.
+                                // Called when ad fails to show: drop it and open the recipe.
+                                interstitialAd = null;
                                 Log.d("TAG", "The ad failed to show.");
+                                try {
+                                    Intent intent = new Intent(Category1.this.getApplicationContext(), Class.forName(className));
+                                    startActivity(intent);
+                                }
+                                catch (ClassNotFoundException e) {
+                                    e.printStackTrace();
+                                }
                             }
 
                             @Override
@@ -582,11 +590,6 @@ public class Category1 extends AppCompatActivity
 
     @Override
     public void onPause() {
-        if (interstitialAd != null)
-        {
-            interstitialAd.show(Category1.this);
-        }
-
         super.onPause();
         overridePendingTransition(R.anim.activity_in, R.anim.activity_out);
         if (adView != null) {
