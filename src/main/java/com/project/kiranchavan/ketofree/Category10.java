@@ -327,6 +327,13 @@ public void onBackPressed() {
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                                     // Called when fullscreen content failed to show.
                                     Log.d("TAG", "The ad failed to show.");
+                                    interstitialAd = null;
+                                    try {
+                                        Intent intent = new Intent(getApplicationContext(), Class.forName(className));
+                                        startActivity(intent);
+                                    } catch (ClassNotFoundException ex) {
+                                        ex.printStackTrace();
+                                    }
                                 }
 
                                 @Override
@@ -460,11 +467,6 @@ public void onBackPressed() {
     @Override
     public
     void onPause() {
-        // A loaded interstitial is shown whenever this activity pauses, before the superclass
-        // pause runs.
-        if (interstitialAd != null) {
-            interstitialAd.show ( this );
-        }
         super.onPause();
         overridePendingTransition ( R.anim.activity_in, R.anim.activity_out);
         if (adView != null) {
