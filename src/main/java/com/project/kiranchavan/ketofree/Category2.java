@@ -385,9 +385,9 @@ public class Category2 extends AppCompatActivity {
                     final String className = itemData.detailActivities[indexOfClass];
                     if (interstitialAd != null) {
                         interstitialAd.show(Category2.this);
-                        // The callback is set right after show(). Navigation happens only when the
-                        // ad is dismissed; if it fails to show, the failure is only logged and no
-                        // activity is opened.
+                        // The callback is set right after show(). Navigation happens when the ad
+                        // is dismissed; if it fails to show, the ad is dropped and the activity
+                        // opens directly.
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdShowedFullScreenContent() {
@@ -433,6 +433,12 @@ public class Category2 extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                interstitialAd = null;
+                                try {
+                                    startActivity(new Intent(getApplicationContext(), Class.forName(className)));
+                                } catch (ClassNotFoundException e) {
+                                    e.printStackTrace();
+                                }
 
                             }
 
@@ -536,9 +542,6 @@ public class Category2 extends AppCompatActivity {
 
     @Override
     public void onPause() {
-        if (interstitialAd != null) {
-            interstitialAd.show(Category2.this);
-        }
         super.onPause();
         overridePendingTransition(R.anim.activity_in, R.anim.activity_out);
         // The banner is paused and resumed with the activity so it does not refresh while off
