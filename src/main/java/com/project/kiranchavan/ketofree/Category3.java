@@ -218,8 +218,16 @@ public class Category3 extends AppCompatActivity
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError)
                             {
-                                // Called when ad fails to show.
+                                // Called when ad fails to show: drop it and open the recipe directly.
+                                interstitialAd = null;
                                 Log.d("TAG", "The ad failed to show.");
+                                try {
+                                    Intent intent = new Intent(Category3.this.getApplicationContext(), Class.forName(className));
+                                    startActivity(intent);
+                                }
+                                catch (ClassNotFoundException e) {
+                                    e.printStackTrace();
+                                }
                             }
 
                             @Override
@@ -341,11 +349,6 @@ public class Category3 extends AppCompatActivity
 
     @Override
     public void onPause() {
-        if (interstitialAd != null)
-        {
-            interstitialAd.show(Category3.this);
-        }
-
         super.onPause();
         overridePendingTransition(R.anim.activity_in, R.anim.activity_out);
         if (adView != null) {
