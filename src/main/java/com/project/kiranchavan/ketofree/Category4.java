@@ -443,6 +443,13 @@ public class Category4 extends AppCompatActivity {
                                                              public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
                                                                  // Called when ad fails to show.
                                                                  Log.d("TAG", "The ad failed to show.");
+                                                                 interstitialAd = null;
+                                                                 try {
+                                                                     Intent i = new Intent(getApplicationContext(), Class.forName(className));
+                                                                     startActivity(i);
+                                                                 } catch (ClassNotFoundException cnf) {
+                                                                     cnf.printStackTrace();
+                                                                 }
                                                              }
                                                              @Override
                                                              public void onAdImpression() {
@@ -557,11 +564,6 @@ public class Category4 extends AppCompatActivity {
      * Called when the activity is about to be sent to the background.
      */
     public void onPause () {
-        // A loaded interstitial is shown every time this activity pauses, and not only after a
-        // tap.
-        if (this.interstitialAd != null) {
-            this.interstitialAd.show(Category4.this);
-        }
         super.onPause();
         // Applies the same custom transition on leaving as onCreate applies on entering.
         overridePendingTransition(R.anim.activity_in, R.anim.activity_out);
