@@ -339,6 +339,13 @@ public class Category5 extends AppCompatActivity {
 
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                interstitialAd = null;
+                                try {
+                                    Intent i = new Intent(getApplicationContext(), Class.forName(className));
+                                    startActivity(i);
+                                } catch (ClassNotFoundException ex) {
+                                    ex.printStackTrace();
+                                }
                             }
 
                             @Override
@@ -476,9 +483,6 @@ public class Category5 extends AppCompatActivity {
     }
     @Override
     public void onPause() {
-        if (interstitialAd != null) {
-            interstitialAd.show(this);
-        }
         super.onPause();
         overridePendingTransition(R.anim.activity_in, R.anim.activity_out);
         if (adView != null) {
