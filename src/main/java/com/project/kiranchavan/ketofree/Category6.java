@@ -279,7 +279,7 @@ public class Category6 extends AppCompatActivity {
 
 
                     // With an ad ready, navigation is left to the onAdDismissedFullScreenContent()
-                    // callback below, so the recipe opens only if that callback fires.
+                    // and onAdFailedToShowFullScreenContent() callbacks below.
                     if(interstitialAd != null) {
                         interstitialAd.show(Category6.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -300,6 +300,13 @@ public class Category6 extends AppCompatActivity {
 
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                interstitialAd = null;
+                                try {
+                                    Intent i = new Intent(getApplicationContext(), Class.forName(className));
+                                    startActivity(i);
+                                } catch (ClassNotFoundException ex) {
+                                    ex.printStackTrace();
+                                }
                             }
 
                             @Override
