@@ -230,8 +230,10 @@ public class Category8 extends AppCompatActivity {
                     if (interstitialAd != null) {
                         // The callback is attached right after show(), and the recipe opens from
                         // inside it rather than here.
-                        interstitialAd.show(Category8.this);
-                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                        final InterstitialAd shownAd = interstitialAd;
+                        interstitialAd = null;
+                        shownAd.show(Category8.this);
+                        shownAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
                                 // Starts the tapped recipe's activity. An unknown class name is
@@ -247,6 +249,12 @@ public class Category8 extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d("TAG", "The ad failed to show.");
+                                try {
+                                    Intent trackIntent = new Intent(Category8.this.getApplicationContext(), Class.forName(activityClass));
+                                    startActivity(trackIntent);
+                                } catch (ClassNotFoundException ex) {
+                                    ex.printStackTrace();
+                                }
                             }
 
                             @Override
@@ -387,13 +395,6 @@ public class Category8 extends AppCompatActivity {
 
     @Override
     public void onPause() {
-
-        // Any loaded interstitial is shown whenever this activity pauses, before the superclass
-        // call.
-        if (interstitialAd != null) {
-            interstitialAd.show(this);
-        }
-
         super.onPause();
         overridePendingTransition(R.anim.activity_in, R.anim.activity_out);
         if (adView != null) {
