@@ -357,6 +357,13 @@ public class Category9 extends AppCompatActivity {
 							public void onAdFailedToShowFullScreenContent(@NotNull @NonNull AdError adError) {
 
 								Log.d("TAG", "The ad failed to show.");
+								interstitialAd = null;
+								try {
+									Intent intent = new Intent(getApplicationContext(), Class.forName(className));
+									startActivity(intent);
+								} catch (ClassNotFoundException e) {
+									e.printStackTrace();
+								}
 							}
 
 							@Override
