@@ -11,6 +11,8 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Keto macro calculator: calorie target from Mifflin-St Jeor BMR times an activity multiplier,
@@ -342,8 +344,9 @@ public class KetoCalculator extends androidx.appcompat.app.AppCompatActivity {
                         bodyFatPercent = deurenbergBodyFat(finalWeightLbs, finalHeightInches, ageValue, isMale);
                         // Rounds to at most two decimals, so the field and later calculations see
                         // the same value.
-                        DecimalFormat df = new DecimalFormat("##.##");
-                        bodyFatPercent = Double.parseDouble(df.format(bodyFatPercent));
+                        DecimalFormat df = new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US));
+                        if(!Double.isInfinite(bodyFatPercent) && !Double.isNaN(bodyFatPercent))
+                            bodyFatPercent = Double.parseDouble(df.format(bodyFatPercent));
                         bodyFatEdit.setText(String.valueOf(bodyFatPercent));
                     }
         });
