@@ -1,7 +1,9 @@
 package com.project.kiranchavan.ketofree;
 
 import android.app.SearchManager;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -18,11 +20,18 @@ public class KetoInfo extends AppCompatActivity {
         ketoGuideHref.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Sends the guide address as a web-search query. startActivity throws
-                // ActivityNotFoundException when no app handles ACTION_WEB_SEARCH.
+                // Sends the guide address as a web-search query, and opens the address
+                // directly when no app handles ACTION_WEB_SEARCH.
                 Intent intent = new Intent(Intent.ACTION_WEB_SEARCH);
                 intent.putExtra(SearchManager.QUERY, guideUrl);
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(guideUrl)));
+                    } catch (ActivityNotFoundException ignored) {
+                    }
+                }
             }
         });
     }
