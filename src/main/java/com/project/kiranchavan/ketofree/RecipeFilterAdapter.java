@@ -302,6 +302,8 @@ class RecipeFilterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             //do into background
             @Override
             protected FilterResults performFiltering(CharSequence constraint) {
+                // A local reference is narrowed here; the displayed list changes only in publishResults.
+                List recipes = RecipeFilterAdapter.this.recipes;
                 // The constraint text only gates the include and exclude steps, which are skipped
                 // below two characters. The serves, time, nutrient and avoid-term steps always
                 // run, in that order.
