@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
+import android.util.Log;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
@@ -115,6 +116,7 @@ public class Recipe_finder extends AppCompatActivity implements SearchView.OnQue
 
     ImageButton closeBtn;
     SearchView ingredientsSearchBox;
+    private Thread.UncaughtExceptionHandler previousHandler;
 
 
     /**
@@ -127,7 +129,11 @@ public class Recipe_finder extends AppCompatActivity implements SearchView.OnQue
     @Override
     public void onBackPressed() {
 
-        ingredientsListView.setVisibility(View.GONE);
+        if (ingredientsListView.getVisibility() == View.VISIBLE) {
+            ingredientsListView.setVisibility(View.GONE);
+        } else {
+            super.onBackPressed();
+        }
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -205,12 +211,19 @@ public class Recipe_finder extends AppCompatActivity implements SearchView.OnQue
         recipeDataSet11 = new KetoRecipeCatalog();
 
 
-        // This replaces the handler for every thread in the process, not just this screen. Any
-        // uncaught exception relaunches this activity and then ends the process.
+        // This replaces the handler for every thread in the process, not just this screen, until
+        // onDestroy puts the previous one back. Any uncaught exception is logged and passed to the
+        // previous handler. This activity is relaunched only when there is no previous handler.
+        previousHandler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
             public void uncaughtException(Thread thread, Throwable e) {
 
-                restartOnCrash(thread, e);
+                Log.e("Recipe_finder", "Uncaught exception", e);
+                if (previousHandler != null) {
+                    previousHandler.uncaughtException(thread, e);
+                } else {
+                    restartOnCrash(thread, e);
+                }
             }
         });
 
@@ -519,6 +532,7 @@ public class Recipe_finder extends AppCompatActivity implements SearchView.OnQue
                         return (dynamicR1.name).compareTo(dynamicR2.name);
                     }
                 });
+                ingredientAdapter.notifyDataSetChanged();
 
             }
         });
@@ -1439,6 +1453,7 @@ public class Recipe_finder extends AppCompatActivity implements SearchView.OnQue
 
     @Override
     public void onDestroy() {
+        Thread.setDefaultUncaughtExceptionHandler(previousHandler);
         super.onDestroy();
         finish();
     }
