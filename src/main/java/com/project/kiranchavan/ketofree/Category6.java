@@ -438,9 +438,6 @@ public class Category6 extends AppCompatActivity {
     }
     @Override
     public void onPause() {
-        if (interstitialAd != null) {
-            interstitialAd.show(this);
-        }
         super.onPause();
         overridePendingTransition(R.anim.activity_in, R.anim.activity_out);
         if (adView != null) {

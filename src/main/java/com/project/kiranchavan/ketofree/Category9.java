@@ -480,9 +480,6 @@ public class Category9 extends AppCompatActivity {
 
 	@Override
 	public void onPause() {
-		if (interstitialAd != null)
-		{ interstitialAd.show(Category9.this);
-		}
 		super.onPause();
 		overridePendingTransition(R.anim.activity_in,R.anim.activity_out);
 		if (adView != null) {
