@@ -487,7 +487,7 @@ public class MainActivity extends AppCompatActivity
             searchItem.setVisible(false);
         }
         // With a loaded ad, Recipe_finder opens from onAdDismissedFullScreenContent() and not
-        // right away. A failure to show only logs, so Recipe_finder does not open on that path.
+        // right away. A failure to show drops the ad and opens Recipe_finder directly.
         // onAdShowedFullScreenContent() clears the ad, and later taps open Recipe_finder directly.
         if(id==R.id.search_finder){
             if (interstitialAd != null) {
@@ -503,6 +503,8 @@ public class MainActivity extends AppCompatActivity
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Log.d("TAG", "The ad failed to show.");
+                        interstitialAd = null;
+                        startActivity(new Intent(getApplicationContext(), Recipe_finder.class));
                     }
 
                     @Override
@@ -578,6 +580,8 @@ public class MainActivity extends AppCompatActivity
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Log.d("TAG", "The ad failed to show.");
+                        interstitialAd = null;
+                        startActivity(new Intent(getApplicationContext(), Recipe_finder.class));
                     }
 
                     @Override
