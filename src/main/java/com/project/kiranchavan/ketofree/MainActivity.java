@@ -95,6 +95,7 @@ public class MainActivity extends AppCompatActivity
     private ConsentInformation consentInformation;
     private ConsentForm consentForm;
     private InterstitialAd interstitialAd;
+    private Thread.UncaughtExceptionHandler previousHandler;
     private BroadcastReceiver messageReceiver;
     private SearchView searchView;
     private SearchAdapter adapter;
@@ -356,6 +357,7 @@ public class MainActivity extends AppCompatActivity
                 });
 
         ///////////////////// App Crash Exception Handler //////////////////
+        previousHandler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler((t, e) -> {
             handleUncaughtException(t, e);
         });
@@ -436,8 +438,15 @@ public class MainActivity extends AppCompatActivity
     }
 
 
+    // The error is logged and passed to the handler this one replaced; the app is relaunched
+    // only when there is none.
     private void handleUncaughtException(Thread t, Throwable e) {
-        restartAfterCrash(t, e);
+        Log.e("MainActivity", "Uncaught exception", e);
+        if (previousHandler != null) {
+            previousHandler.uncaughtException(t, e);
+        } else {
+            restartAfterCrash(t, e);
+        }
     }
 
     /**
@@ -778,6 +787,7 @@ public class MainActivity extends AppCompatActivity
     }
     @Override
     public void onDestroy() {
+        Thread.setDefaultUncaughtExceptionHandler(previousHandler);
         super.onDestroy();
         LocalBroadcastManager.getInstance(this).unregisterReceiver(messageReceiver);
         MainActivity.this.finish();
