@@ -1,6 +1,8 @@
 package com.project.kiranchavan.ketofree;
 
 import android.app.Activity;
+import android.app.SearchManager;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -8,6 +10,7 @@ import android.graphics.Point;
 import android.graphics.Typeface;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.Display;
 import android.view.View;
@@ -715,6 +718,25 @@ public abstract class BaseDetailActivity extends AppCompatActivity {
     }
 
 
+
+    /**
+     * A recipe's source link sends its address as a web-search query. When no app handles
+     * ACTION_WEB_SEARCH, the address is opened directly instead, as on the keto guide screen.
+     */
+    @Override
+    public void startActivity(Intent intent) {
+        try {
+            super.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            if (!Intent.ACTION_WEB_SEARCH.equals(intent.getAction())) {
+                throw e;
+            }
+            try {
+                super.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(intent.getStringExtra(SearchManager.QUERY))));
+            } catch (ActivityNotFoundException ignored) {
+            }
+        }
+    }
 
     public boolean isNetworkAvailable() {
         ConnectivityManager connManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);

@@ -51,7 +51,7 @@ public class ScrollingActivitybb92 extends BaseDetailActivity  {
             @Override
             public void onClick(View v) {
                 // The address is sent as search query text, not opened directly. If no app handles
-                // web search, startActivity throws ActivityNotFoundException.
+                // web search, the address is opened directly instead.
                 Intent i = new Intent(Intent.ACTION_WEB_SEARCH);
                 i.putExtra(SearchManager.QUERY, url);
                 startActivity(i);

@@ -50,8 +50,8 @@ public class ScrollingActivitybb94 extends BaseDetailActivity  {
         txtContent.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The URL is passed as a web search query. startActivity fails with
-                // ActivityNotFoundException when nothing handles that action.
+                // The URL is passed as a web search query. If nothing handles that action,
+                // the address is opened directly instead.
                 Intent i = new Intent(Intent.ACTION_WEB_SEARCH);
                 i.putExtra(SearchManager.QUERY, url);
                 startActivity(i);

@@ -50,8 +50,8 @@ public class ScrollingActivitybb95 extends BaseDetailActivity  {
         txtContent.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The link text launches a web search with the address as the query. This throws
-                // ActivityNotFoundException without a handler.
+                // The link text launches a web search with the address as the query. Without a
+                // handler, the address is opened directly instead.
                 Intent i = new Intent(Intent.ACTION_WEB_SEARCH);
                 i.putExtra(SearchManager.QUERY, url);
                 startActivity(i);

@@ -51,8 +51,8 @@ public class ScrollingActivitybb96 extends BaseDetailActivity  {
         txtContent.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The address becomes search query text rather than a direct link. startActivity
-                // throws ActivityNotFoundException if no app accepts it.
+                // The address becomes search query text rather than a direct link. If no app
+                // accepts it, the address is opened directly instead.
                 Intent i = new Intent(Intent.ACTION_WEB_SEARCH);
                 i.putExtra(SearchManager.QUERY, url);
                 startActivity(i);

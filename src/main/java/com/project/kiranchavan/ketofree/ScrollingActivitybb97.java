@@ -52,7 +52,7 @@ public class ScrollingActivitybb97 extends BaseDetailActivity  {
             @Override
             public void onClick(View v) {
                 // This starts a web search with the URL as its query. If no app handles
-                // ACTION_WEB_SEARCH, startActivity throws ActivityNotFoundException.
+                // ACTION_WEB_SEARCH, the address is opened directly instead.
                 Intent i = new Intent(Intent.ACTION_WEB_SEARCH);
                 i.putExtra(SearchManager.QUERY, url);
                 startActivity(i);

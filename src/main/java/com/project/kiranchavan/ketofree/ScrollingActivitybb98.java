@@ -51,7 +51,7 @@ public class ScrollingActivitybb98 extends BaseDetailActivity  {
             @Override
             public void onClick(View v) {
                 // The address is used as search text, not opened directly. With no handler,
-                // startActivity throws ActivityNotFoundException.
+                // the address is opened directly instead.
                 Intent i = new Intent(Intent.ACTION_WEB_SEARCH);
                 i.putExtra(SearchManager.QUERY, url);
                 startActivity(i);

@@ -52,8 +52,8 @@ public class ScrollingActivitybb99 extends BaseDetailActivity  {
         txtContent.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The URL goes to a web search as query text. startActivity throws
-                // ActivityNotFoundException if nothing handles that action.
+                // The URL goes to a web search as query text. If nothing handles that action,
+                // the address is opened directly instead.
                 Intent i = new Intent(Intent.ACTION_WEB_SEARCH);
                 i.putExtra(SearchManager.QUERY, url);
                 startActivity(i);

@@ -52,8 +52,8 @@ public class ScrollingActivitybk1 extends BaseDetailActivity  {
         txtContent.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The address is sent as web search query text. startActivity throws
-                // ActivityNotFoundException when no app handles it.
+                // The address is sent as web search query text. If no app handles it,
+                // the address is opened directly instead.
                 Intent i = new Intent(Intent.ACTION_WEB_SEARCH);
                 i.putExtra(SearchManager.QUERY, url);
                 startActivity(i);

@@ -49,7 +49,8 @@ public class ScrollingActivitybk11 extends BaseDetailActivity {
             public void onClick(View view) {
                 Intent intent = new Intent(Intent.ACTION_WEB_SEARCH);
                 intent.putExtra(SearchManager.QUERY, recipeUrl);
-                // Throws ActivityNotFoundException when no installed app handles web searches.
+                // If no installed app handles web searches, the address is opened directly
+                // instead.
                 startActivity(intent);
             }
         });

@@ -51,7 +51,7 @@ public class ScrollingActivitybk111 extends BaseDetailActivity {
             public void onClick(View view) {
                 Intent intent = new Intent(Intent.ACTION_WEB_SEARCH);
                 intent.putExtra(SearchManager.QUERY, recipeUrl);
-                // If no app handles web searches, this throws ActivityNotFoundException.
+                // If no app handles web searches, the address is opened directly instead.
                 startActivity(intent);
 
             }

@@ -50,7 +50,8 @@ public class ScrollingActivitybk113 extends BaseDetailActivity {
             public void onClick(View view) {
                 Intent intent = new Intent(Intent.ACTION_WEB_SEARCH);
                 intent.putExtra(SearchManager.QUERY, recipeUrl);
-                // Fails with ActivityNotFoundException when no installed app accepts web searches.
+                // If no installed app accepts web searches, the address is opened directly
+                // instead.
                 startActivity(intent);
 
             }

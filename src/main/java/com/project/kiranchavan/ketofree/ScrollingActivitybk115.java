@@ -49,7 +49,8 @@ public class ScrollingActivitybk115 extends BaseDetailActivity {
             public void onClick(View view) {
                 Intent intent = new Intent(Intent.ACTION_WEB_SEARCH);
                 intent.putExtra(SearchManager.QUERY, recipeUrl);
-                // Throws ActivityNotFoundException if nothing on the device handles web searches.
+                // If nothing on the device handles web searches, the address is opened
+                // directly instead.
                 startActivity(intent);
 
             }

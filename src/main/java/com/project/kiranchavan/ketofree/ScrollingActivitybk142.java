@@ -67,8 +67,8 @@ public class ScrollingActivitybk142 extends BaseDetailActivity {
 
                 intent.putExtra(SearchManager.QUERY, recipeUrl);
 
-                // If no installed app handles ACTION_WEB_SEARCH, this throws
-                // ActivityNotFoundException.
+                // If no installed app handles ACTION_WEB_SEARCH, the address is opened
+                // directly instead.
                 startActivity(intent);
             }
         });

@@ -63,7 +63,7 @@ public class ScrollingActivitybk144 extends BaseDetailActivity {
 
                 intent.putExtra(SearchManager.QUERY, recipeUrl);
 
-                // Throws ActivityNotFoundException when no app handles web search.
+                // If no app handles web search, the address is opened directly instead.
                 startActivity(intent);
             }
         });

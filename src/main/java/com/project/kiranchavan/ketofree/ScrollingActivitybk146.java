@@ -63,7 +63,7 @@ public class ScrollingActivitybk146 extends BaseDetailActivity {
 
                 intent.putExtra(SearchManager.QUERY, recipeUrl);
 
-                // With no app for web search this throws ActivityNotFoundException.
+                // With no app for web search, the address is opened directly instead.
                 startActivity(intent);
             }
         });

@@ -62,7 +62,7 @@ public class ScrollingActivitybk148 extends BaseDetailActivity {
 
                 intent.putExtra(SearchManager.QUERY, recipeUrl);
 
-                // If no app handles ACTION_WEB_SEARCH this throws ActivityNotFoundException.
+                // If no app handles ACTION_WEB_SEARCH, the address is opened directly instead.
                 startActivity(intent);
             }
         });

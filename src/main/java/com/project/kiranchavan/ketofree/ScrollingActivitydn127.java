@@ -53,7 +53,7 @@ public class ScrollingActivitydn127 extends BaseDetailActivity {
             @Override
             public void onClick(View v){
                 // The URL is passed as web search query text; if no app handles ACTION_WEB_SEARCH,
-                // startActivity throws ActivityNotFoundException.
+                // the address is opened directly instead.
                 Intent i = new Intent(Intent.ACTION_WEB_SEARCH);
                 i.putExtra(SearchManager.QUERY, recipeUrl);
                 startActivity(i);

@@ -54,7 +54,7 @@ public class ScrollingActivitydn131 extends BaseDetailActivity {
             @Override
             public void onClick(View v){
                 // The URL becomes web search query text; without a handler for ACTION_WEB_SEARCH,
-                // startActivity throws ActivityNotFoundException.
+                // the address is opened directly instead.
                 Intent i = new Intent(Intent.ACTION_WEB_SEARCH);
                 i.putExtra(SearchManager.QUERY, recipeUrl);
                 startActivity(i);

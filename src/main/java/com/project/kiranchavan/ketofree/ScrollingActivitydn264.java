@@ -48,7 +48,7 @@ public class ScrollingActivitydn264 extends BaseDetailActivity {
             @Override
             public void onClick(View view) {
                 // The URL is passed as a search query. If no app handles ACTION_WEB_SEARCH,
-                // startActivity throws ActivityNotFoundException.
+                // the address is opened directly instead.
                 Intent intent = new Intent(Intent.ACTION_WEB_SEARCH);
                 intent.putExtra(SearchManager.QUERY, recipeUrl);
                 startActivity(intent);

@@ -47,8 +47,7 @@ public class ScrollingActivitydn266 extends BaseDetailActivity {
         link.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // If no app handles ACTION_WEB_SEARCH, startActivity throws
-                // ActivityNotFoundException.
+                // If no app handles ACTION_WEB_SEARCH, the address is opened directly instead.
                 Intent intent = new Intent(Intent.ACTION_WEB_SEARCH);
                 intent.putExtra(SearchManager.QUERY, recipeUrl);
                 startActivity(intent);

@@ -48,7 +48,7 @@ public class ScrollingActivitydn267 extends BaseDetailActivity {
             @Override
             public void onClick(View view) {
                 // The URL is sent as a search query, not opened directly. Without a web-search
-                // handler, ActivityNotFoundException is thrown.
+                // handler, the address is opened directly instead.
                 Intent intent = new Intent(Intent.ACTION_WEB_SEARCH);
                 intent.putExtra(SearchManager.QUERY, recipeUrl);
                 startActivity(intent);

@@ -47,7 +47,7 @@ public class ScrollingActivitydn268 extends BaseDetailActivity {
         link.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Fails with ActivityNotFoundException when no app answers ACTION_WEB_SEARCH.
+                // If no app answers ACTION_WEB_SEARCH, the address is opened directly instead.
                 Intent intent = new Intent(Intent.ACTION_WEB_SEARCH);
                 intent.putExtra(SearchManager.QUERY, recipeUrl);
                 startActivity(intent);

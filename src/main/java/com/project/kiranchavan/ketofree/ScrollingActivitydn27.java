@@ -46,8 +46,8 @@ public class ScrollingActivitydn27 extends BaseDetailActivity {
         link.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // With no ACTION_WEB_SEARCH handler installed, startActivity throws
-                // ActivityNotFoundException.
+                // With no ACTION_WEB_SEARCH handler installed, the address is opened
+                // directly instead.
                 Intent intent = new Intent(Intent.ACTION_WEB_SEARCH);
                 intent.putExtra(SearchManager.QUERY, recipeUrl);
                 startActivity(intent);

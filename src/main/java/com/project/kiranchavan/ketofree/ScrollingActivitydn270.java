@@ -49,7 +49,7 @@ public class ScrollingActivitydn270 extends BaseDetailActivity {
             public void onClick(View view) {
                 Intent intent = new Intent(Intent.ACTION_WEB_SEARCH);
                 intent.putExtra(SearchManager.QUERY, recipeUrl);
-                // Throws ActivityNotFoundException if no app handles ACTION_WEB_SEARCH.
+                // If no app handles ACTION_WEB_SEARCH, the address is opened directly instead.
                 startActivity(intent);
             }
         });

@@ -46,8 +46,8 @@ public class ScrollingActivitydn271 extends BaseDetailActivity {
         link.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The URL is handed over as a search query. A missing web-search handler makes
-                // startActivity throw ActivityNotFoundException.
+                // The URL is handed over as a search query. Without a web-search handler,
+                // the address is opened directly instead.
                 Intent intent = new Intent(Intent.ACTION_WEB_SEARCH);
                 intent.putExtra(SearchManager.QUERY, recipeUrl);
                 startActivity(intent);

@@ -40,8 +40,8 @@ public class ScrollingActivitydn77 extends BaseDetailActivity{
         linkTextView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The URL is passed as a web search query, not opened directly. startActivity
-                // throws ActivityNotFoundException if no app handles this action.
+                // The URL is passed as a web search query, not opened directly. If no app handles
+                // this action, the address is opened directly instead.
                 Intent intent = new Intent("android.intent.action.WEB_SEARCH");
                 intent.putExtra("query", recipeUrl);
                 startActivity(intent);

@@ -40,8 +40,8 @@ public class ScrollingActivitydn8 extends BaseDetailActivity{
         linkTextView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The recipe URL goes in as a web search query. startActivity throws
-                // ActivityNotFoundException when nothing handles it.
+                // The recipe URL goes in as a web search query. If nothing handles it,
+                // the address is opened directly instead.
                 Intent intent = new Intent("android.intent.action.WEB_SEARCH");
                 intent.putExtra("query", recipeUrl);
                 startActivity(intent);

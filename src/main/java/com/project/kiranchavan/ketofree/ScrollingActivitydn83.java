@@ -40,8 +40,8 @@ public class ScrollingActivitydn83 extends BaseDetailActivity{
         linkTextView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The recipe URL is searched for, not opened directly. startActivity throws
-                // ActivityNotFoundException without a handler.
+                // The recipe URL is searched for, not opened directly. Without a handler,
+                // the address is opened directly instead.
                 Intent intent = new Intent("android.intent.action.WEB_SEARCH");
                 intent.putExtra("query", recipeUrl);
                 startActivity(intent);

@@ -48,7 +48,7 @@ public class ScrollingActivityds97 extends BaseDetailActivity {
             public void onClick(View view) {
                 Intent searchWeb = new Intent(Intent.ACTION_WEB_SEARCH);
                 searchWeb.putExtra(SearchManager.QUERY, recipeUrl);
-                // startActivity throws ActivityNotFoundException if no app handles web search.
+                // If no app handles web search, the address is opened directly instead.
                 startActivity(searchWeb);
             }
         });

@@ -49,7 +49,7 @@ public class ScrollingActivitylc100 extends BaseDetailActivity {
                 Intent searchWeb = new Intent(Intent.ACTION_WEB_SEARCH);
                 // Opens a web search for the link instead of loading it directly.
                 searchWeb.putExtra(SearchManager.QUERY, recipeUrl);
-                // Fails with ActivityNotFoundException if nothing handles web search.
+                // If nothing handles web search, the address is opened directly instead.
                 startActivity(searchWeb);
             }
         });

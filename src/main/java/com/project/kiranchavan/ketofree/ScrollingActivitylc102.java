@@ -49,7 +49,7 @@ public class ScrollingActivitylc102 extends BaseDetailActivity {
                 Intent searchWeb = new Intent(Intent.ACTION_WEB_SEARCH);
                 // Query text for web search, not a URL opened in a browser.
                 searchWeb.putExtra(SearchManager.QUERY, recipeUrl);
-                // Throws ActivityNotFoundException when no app accepts web search.
+                // If no app accepts web search, the address is opened directly instead.
                 startActivity(searchWeb);
             }
         });

@@ -60,8 +60,8 @@ public class ScrollingActivitylc47 extends BaseDetailActivity {
         linkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The URL goes out as search query text, not as a link; startActivity throws
-                // ActivityNotFoundException if no app handles web search.
+                // The URL goes out as search query text, not as a link; if no app handles
+                // web search, the address is opened directly instead.
                 Intent intent = new Intent(Intent.ACTION_WEB_SEARCH);
                 intent.putExtra(SearchManager.QUERY, recipeUrl);
                 startActivity(intent);

@@ -50,7 +50,7 @@ public class ScrollingActivitylc83 extends BaseDetailActivity {
             @Override
             public void onClick(View v) {
                 // The URL becomes a web search query. If no installed app handles web search,
-                // startActivity throws ActivityNotFoundException.
+                // the address is opened directly instead.
                 Intent intent = new Intent(Intent.ACTION_WEB_SEARCH);
                 intent.putExtra(SearchManager.QUERY, recipeUrl);
                 startActivity(intent);

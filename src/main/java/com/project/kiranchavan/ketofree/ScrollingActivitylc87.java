@@ -50,7 +50,7 @@ public class ScrollingActivitylc87 extends BaseDetailActivity {
             @Override
             public void onClick(View v) {
                 // The URL is handed over as a web search query. With no app able to take it,
-                // startActivity throws ActivityNotFoundException.
+                // the address is opened directly instead.
                 Intent intent = new Intent(Intent.ACTION_WEB_SEARCH);
                 intent.putExtra(SearchManager.QUERY, recipeUrl);
                 startActivity(intent);

@@ -37,8 +37,7 @@ public class ScrollingActivitysm85 extends BaseDetailActivity {
         ourLink.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // startActivity throws ActivityNotFoundException when no installed app accepts
-                // WEB_SEARCH.
+                // If no installed app accepts WEB_SEARCH, the address is opened directly instead.
                 Intent browserIntent = new Intent("android.intent.action.WEB_SEARCH");
                 browserIntent.putExtra("query", recipeUrl);
                 startActivity(browserIntent);

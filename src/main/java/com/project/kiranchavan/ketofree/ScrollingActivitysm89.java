@@ -37,8 +37,7 @@ public class ScrollingActivitysm89 extends BaseDetailActivity {
         ourLink.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // With no installed app for WEB_SEARCH, startActivity throws
-                // ActivityNotFoundException.
+                // With no installed app for WEB_SEARCH, the address is opened directly instead.
                 Intent browserIntent = new Intent("android.intent.action.WEB_SEARCH");
                 browserIntent.putExtra("query", recipeUrl);
                 startActivity(browserIntent);

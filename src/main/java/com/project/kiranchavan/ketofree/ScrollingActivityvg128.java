@@ -48,7 +48,7 @@ public class ScrollingActivityvg128 extends BaseDetailActivity {
         myLink.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // If no app handles web search, startActivity throws ActivityNotFoundException.
+                // If no app handles web search, the address is opened directly instead.
                 Intent intent = new Intent(Intent.ACTION_WEB_SEARCH);
                 intent.putExtra(SearchManager.QUERY, recipeUrl);
                 startActivity(intent);

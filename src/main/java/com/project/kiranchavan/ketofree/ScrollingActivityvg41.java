@@ -47,8 +47,7 @@ public class ScrollingActivityvg41 extends BaseDetailActivity{
           @Override
           public void onClick(View view) {
               Intent intent=new Intent(Intent.ACTION_WEB_SEARCH);
-              // With no web search handler installed, startActivity throws
-              // ActivityNotFoundException.
+              // With no web search handler installed, the address is opened directly instead.
               intent.putExtra(SearchManager.QUERY, url);
               startActivity(intent);
           }

@@ -47,8 +47,7 @@ public class ScrollingActivityvg42 extends BaseDetailActivity{
        textView.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View view) {
-               // If no activity handles ACTION_WEB_SEARCH, startActivity throws
-               // ActivityNotFoundException.
+               // If no activity handles ACTION_WEB_SEARCH, the address is opened directly instead.
                Intent intent=new Intent(Intent.ACTION_WEB_SEARCH);
                intent.putExtra(SearchManager.QUERY, url);
                startActivity(intent);

@@ -48,7 +48,7 @@ public class ScrollingActivityvg43 extends BaseDetailActivity{
           public void onClick(View view) {
               Intent intent=new Intent(Intent.ACTION_WEB_SEARCH);
               intent.putExtra(SearchManager.QUERY, url);
-              // Throws ActivityNotFoundException when no app accepts a web search.
+              // If no app accepts a web search, the address is opened directly instead.
               startActivity(intent);
           }
       });

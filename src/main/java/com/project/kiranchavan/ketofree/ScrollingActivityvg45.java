@@ -46,8 +46,7 @@ public class ScrollingActivityvg45 extends BaseDetailActivity{
       textView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
-              // With no app handling ACTION_WEB_SEARCH, startActivity throws
-              // ActivityNotFoundException.
+              // With no app handling ACTION_WEB_SEARCH, the address is opened directly instead.
               Intent intent=new Intent(Intent.ACTION_WEB_SEARCH);
               intent.putExtra(SearchManager.QUERY, url);
               startActivity(intent);

@@ -46,7 +46,7 @@ public class ScrollingActivityvg46 extends BaseDetailActivity{
      textView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
-             // startActivity throws ActivityNotFoundException if nothing handles the web search.
+             // If nothing handles the web search, the address is opened directly instead.
              Intent intent=new Intent(Intent.ACTION_WEB_SEARCH);
              intent.putExtra(SearchManager.QUERY, url);
              startActivity(intent);

@@ -46,7 +46,7 @@ public class ScrollingActivityvg47 extends BaseDetailActivity{
      textView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
-             // Throws ActivityNotFoundException when no app handles web searches.
+             // If no app handles web searches, the address is opened directly instead.
              Intent intent=new Intent(Intent.ACTION_WEB_SEARCH);
              intent.putExtra(SearchManager.QUERY, url);
              startActivity(intent);

@@ -43,8 +43,7 @@ public class ScrollingActivityvg49 extends BaseDetailActivity {
             public void onClick(View v) {
                 Intent webSearchIntent = new Intent(Intent.ACTION_WEB_SEARCH);
                 webSearchIntent.putExtra(SearchManager.QUERY, recipeUrl);
-                // This needs an app that handles web search; with none, startActivity throws
-                // ActivityNotFoundException.
+                // If no app handles web search, the address is opened directly instead.
                 startActivity(webSearchIntent);
             }
         });

@@ -43,7 +43,7 @@ public class ScrollingActivityvg51 extends BaseDetailActivity {
             public void onClick(View v) {
                 Intent webSearchIntent = new Intent(Intent.ACTION_WEB_SEARCH);
                 webSearchIntent.putExtra(SearchManager.QUERY, recipeUrl);
-                // This throws ActivityNotFoundException if no installed app handles web search.
+                // If no installed app handles web search, the address is opened directly instead.
                 startActivity(webSearchIntent);
             }
         });

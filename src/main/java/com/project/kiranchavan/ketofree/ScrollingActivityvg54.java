@@ -43,8 +43,8 @@ public class ScrollingActivityvg54 extends BaseDetailActivity {
             public void onClick(View v) {
                 Intent webSearchIntent = new Intent(Intent.ACTION_WEB_SEARCH);
                 webSearchIntent.putExtra(SearchManager.QUERY, recipeUrl);
-                // This needs an installed web search handler, or startActivity throws
-                // ActivityNotFoundException; an http or https query opens the site directly.
+                // If no web search handler is installed, the address is opened directly instead;
+                // an http or https query opens the site directly.
                 startActivity(webSearchIntent);
             }
         });
