@@ -8,6 +8,9 @@ import android.app.Activity;
 import android.app.SearchManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -127,5 +130,21 @@ public class ExtraScreensTest {
         Intent search = shadowOf(info).getNextStartedActivity();
         assertEquals(Intent.ACTION_WEB_SEARCH, search.getAction());
         assertEquals("https://www.ruled.me/guide-keto-diet/", search.getStringExtra(SearchManager.QUERY));
+    }
+
+    @Test
+    public void withoutAWebSearchAppTheGuideLinkOpensTheGuide() throws Exception {
+        KetoInfo info = fromDrawer(R.id.ketoInfo);
+        String guide = "https://www.ruled.me/guide-keto-diet/";
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "browser";
+        browser.activityInfo.name = "browser.Main";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(guide)), browser);
+        info.findViewById(R.id.ketoInfoLink).performClick();
+        Intent view = shadowOf(info).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(guide, view.getDataString());
     }
 }

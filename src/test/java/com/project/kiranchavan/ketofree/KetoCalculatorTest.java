@@ -15,6 +15,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
+import java.util.Locale;
+
 @RunWith(RobolectricTestRunner.class)
 public class KetoCalculatorTest {
 
@@ -106,6 +108,26 @@ public class KetoCalculatorTest {
         // Female: 1.2*BMI + 0.23*age - 5.4, BMI = 60/1.65^2 = 22.04.
         assertEquals(1.2 * 60 / (1.65 * 1.65) + 0.23 * 25 - 5.4,
                 Double.parseDouble(text(a, R.id.body_fat_percent)), 0.01);
+    }
+
+    @Test
+    public void bodyFatEstimateWithoutAHeightOrInACommaLocaleKeepsTheScreenRunning() {
+        KetoCalculator a = open();
+        type(a, R.id.age_edit, "30");
+        type(a, R.id.weight_lbs, "180");
+        click(a, R.id.calculate_bodyfat);
+        assertEquals("Infinity", text(a, R.id.body_fat_percent));
+
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            type(a, R.id.height_foot, "5");
+            type(a, R.id.height_inch, "10");
+            click(a, R.id.calculate_bodyfat);
+            assertEquals("21.69", text(a, R.id.body_fat_percent));
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test

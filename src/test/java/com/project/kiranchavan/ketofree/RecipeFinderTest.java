@@ -200,15 +200,41 @@ public class RecipeFinderTest {
     }
 
     @Test
+    public void backClosesTheIngredientListFirstAndThenLeaves() {
+        Recipe_finder f = open();
+        ((SearchView) f.findViewById(R.id.ingredients_search_searchview)).setQuery("butt", false);
+        f.onBackPressed();
+        assertEquals(View.GONE, f.findViewById(R.id.ingredients_listview).getVisibility());
+        assertFalse(f.isFinishing());
+        f.onBackPressed();
+        assertTrue(f.isFinishing());
+    }
+
+    private static void layOut(RecyclerView results) {
+        results.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
+        results.layout(0, 0, 320, 470);
+    }
+
+    @Test
+    public void sortShowsTheResultsInNameOrder() {
+        Recipe_finder f = open();
+        RecyclerView results = f.findViewById(R.id.recycler_view_finder);
+        layOut(results);
+        click(f, R.id.recipe_finder_btn);
+        layOut(results);
+        TextView first = results.getChildAt(0).findViewById(R.id.category_item_title_f);
+        assertEquals("10 Minute Keto Country Gravy", first.getText().toString());
+    }
+
+    @Test
     public void tappingAResultOpensThatRecipesScreen() throws Exception {
         Recipe_finder f = open();
         apply(f);
         RecyclerView results = f.findViewById(R.id.recycler_view_finder);
         // Scroll to the fat bombs at the end of the list.
         results.scrollToPosition(1705);
-        results.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
-        results.layout(0, 0, 320, 470);
+        layOut(results);
         View card = results.getChildAt(0);
         int position = results.getChildAdapterPosition(card);
         float x = card.getLeft() + card.getWidth() / 2f, y = card.getTop() + card.getHeight() / 2f;

@@ -12,6 +12,9 @@ import android.app.SearchManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
@@ -119,6 +122,23 @@ public class RecipeScreenTest {
     }
 
     @Test
+    public void aNoteLineEmptiedOnEditIsGoneWhenTheScreenOpensAgain() {
+        BaseDetailActivity a = open(ScrollingActivitybb1.class);
+        click(a, R.id.addNote);
+        ((EditText) a.findViewById(R.id.editTextNote1)).setText("use ripe berries");
+        ((EditText) a.findViewById(R.id.editTextNote2)).setText("chill overnight");
+        click(a, R.id.saveNote);
+        click(a, R.id.editNote);
+        ((EditText) a.findViewById(R.id.editTextNote2)).setText("");
+        click(a, R.id.saveNote);
+
+        BaseDetailActivity reopened = open(ScrollingActivitybb1.class);
+        assertEquals("use ripe berries", ((TextView) reopened.findViewById(R.id.noteText1)).getText().toString());
+        assertEquals("", ((TextView) reopened.findViewById(R.id.noteText2)).getText().toString());
+        assertEquals(View.GONE, reopened.findViewById(R.id.noteLayout2).getVisibility());
+    }
+
+    @Test
     public void shoppingButtonStoresCheckedIngredientsUnderUpperCasedTitle() {
         BaseDetailActivity a = open(ScrollingActivitybb1.class);
         click(a, R.id.add_btn);
@@ -182,6 +202,22 @@ public class RecipeScreenTest {
         assertEquals(Intent.ACTION_WEB_SEARCH, search.getAction());
         assertEquals(((TextView) a.findViewById(R.id.txttitle)).getText().toString(),
                 search.getStringExtra(SearchManager.QUERY));
+    }
+
+    @Test
+    public void withoutAWebSearchAppTheLinkOpensTheRecipeAddress() {
+        String address = "https://ketodietapp.com/Blog/lchf/Bacon-Egg-Fat-Bombs";
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "browser";
+        browser.activityInfo.name = "browser.Main";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(address)), browser);
+        BaseDetailActivity a = open(ScrollingActivitybk11.class);
+        click(a, R.id.link);
+        Intent view = shadowOf(a).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(address, view.getDataString());
     }
 
     @Test
