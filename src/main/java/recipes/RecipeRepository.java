@@ -35,19 +35,19 @@ public class RecipeRepository {
         RecipeCatalog data2 = new RecipeCatalog();
         add(data2.recipeNames, data2.imageIds, data2.detailActivities);
         RecipeData2 data3 = new RecipeData2();
-        add(data3.recipeNames, data3.recipeImages, data3.imageResourceNames);
+        add(data3.recipeNames, data3.recipeImages, data3.activityClasses);
         RecipeData3 data4 = new RecipeData3();
         add(data4.names, data4.imageIds, data4.activityClasses);
         RecipeData4 data5 = new RecipeData4();
         add(data5.recipeNames, data5.recipeImages, data5.activityClasses);
         RecipeData5 data6 = new RecipeData5();
-        add(data6.recipeNames, data6.recipeImages, data6.recipeImageNames);
+        add(data6.recipeNames, data6.recipeImages, data6.activityClasses);
         RecipeData6 data7 = new RecipeData6();
         add(data7.names, data7.images, data7.activityClasses);
         SmoothieRecipeData data8 = new SmoothieRecipeData();
         add(data8.recipeNames, data8.recipeImages, data8.activityClasses);
         RecipeData7 data9 = new RecipeData7();
-        add(data9.recipeNames, data9.recipeImages, data9.imageNames);
+        add(data9.recipeNames, data9.recipeImages, data9.activityClasses);
         KetoRecipeCatalog data10 = new KetoRecipeCatalog();
         add(data10.recipeNames, data10.recipeImages, data10.recipeActivities);
     }

@@ -7,8 +7,8 @@ public class RecipeData {
     /**
      * This is the anchor list: its length, 245, is the length every other array in the class must
      * have. Index 0 describes "3 Ingredient Cauliflower Hash Browns" across all arrays:
-     * R.drawable.bk164, ScrollingActivitybk1, time "45", servings "6", calories "164", fat "3.2",
-     * carbs "7", protein "11.2", 7 ingredients and codes "JI HJ QD SD SK SZ SC ". Names run in
+     * R.drawable.bk164, ScrollingActivitybk1, time "45", servings "6", calories "164", carbs "3.2",
+     * protein "7", fat "11.2", 7 ingredients and codes "JI HJ QD SD SK SZ SC ". Names run in
      * case-insensitive alphabetical order, for example "Basic Chia Seed Pudding" before "BBQ
      * Pulled Pork and Cornbread Waffles". Adding a recipe in the middle shifts every later index,
      * so the same position must be inserted into all twelve arrays. All fields are public,
@@ -1791,12 +1791,12 @@ public class RecipeData {
     };
 
     /**
-     * Per-recipe fat amounts stored as decimal text without a unit, for example "3.2" or "11".
+     * Per-recipe carb amounts stored as decimal text without a unit, for example "3.2" or "11".
      * Some values carry a fraction, so Integer.parseInt throws on them; Double.parseDouble reads
      * every entry. Values run from "0" to "13". If a value is used as a divisor, a "0" entry gives
      * Infinity or NaN under double arithmetic rather than an exception.
      */
-    public String[] fatGrams = {
+    public String[] carbsGrams = {
             "3.2",
             "3.9",
             "3.9",
@@ -2045,12 +2045,12 @@ public class RecipeData {
     };
 
     /**
-     * Carbohydrate amounts in the same text form as fatGrams, from "0" to "44" with values such as
+     * Protein amounts in the same text form as carbsGrams, from "0" to "44" with values such as
      * "11.2". Read them with Double.parseDouble, because Integer.parseInt fails on the decimal
      * entries. The "0" entry makes any ratio that divides by this value come out as Infinity or
      * NaN in double arithmetic.
      */
-    public String[] carbsGrams = {
+    public String[] proteinGrams = {
             "7",
             "11.2",
             "16.4",
@@ -2299,11 +2299,11 @@ public class RecipeData {
     };
 
     /**
-     * Protein amounts in the same decimal-text form as fatGrams and carbsGrams, running from "2"
+     * Fat amounts in the same decimal-text form as carbsGrams and proteinGrams, running from "2"
      * to "82". Several entries have a fractional part, for example "11.2" and "46.4", so read them
      * with Double.parseDouble.
      */
-    public String[] proteinGrams = {
+    public String[] fatGrams = {
             "11.2",
             "19.9",
             "30.5",
@@ -2805,8 +2805,8 @@ public class RecipeData {
     };
 
     /**
-     * Each entry is a list of short codes, each code followed by one space, so the string also
-     * ends with a space. Example: index 0 is "JI HJ QD SD SK SZ SC ". Splitting on " " with
+     * Each entry is a list of ingredient codes, each code followed by one space, so the string
+     * also ends with a space. Example: index 0 is "JI HJ QD SD SK SZ SC ". Splitting on " " with
      * String.split drops the trailing empty piece, so no empty token comes back. A single entry
      * can repeat a code: index 2 lists "SW" twice, one entry has "OF OF" and another has "AI AI".
      * Counts taken per token can therefore run higher than the number of distinct codes. Most
@@ -2814,7 +2814,7 @@ public class RecipeData {
      * also occur. Any parsing has to accept tokens that are not two uppercase letters. The
      * shortest entry holds just "HJ ".
      */
-    public String[] categoryCodes = {
+    public String[] ingredientCodes = {
             "JI HJ QD SD SK SZ SC ",
             "VA QG HJ SH XA AB ",
             "VA AL SP SW HJ QD KH GA JN SS SW ",

@@ -3,15 +3,15 @@ package app.recipes;
 import com.project.kiranchavan.ketofree.R;
 
 /**
- * A fixed recipe table held as parallel arrays. recipeNames, recipeImages, cookTimes, calories,
- * servings, sodiumLevels, fatGrams, proteinGrams, carbGrams and stepCounts each have 361 entries,
- * and entry i in each describes the same recipe. Recipe 0, for example, reads "5 Minute Keto
- * Pizza", dn82, "5", "5", "1", "459", "3.5", "27", "35", 9. Nothing here checks that the lengths
- * agree. One array a single entry short makes index 360 throw ArrayIndexOutOfBoundsException. One
- * entry added in the middle of one array silently pairs every later recipe with its neighbour's
- * values. All fields are public, non-final instance fields, so each new RecipeData2 builds fresh
- * copies of every array and any holder can overwrite entries. A write made through one instance is
- * not seen through another.
+ * A fixed recipe table held as parallel arrays. recipeNames, recipeImages, activityClasses,
+ * cookTimes, cookMinutes, servings, calories, carbGrams, proteinGrams, fatGrams and stepCounts each
+ * have 361 entries, and entry i in each describes the same recipe. Recipe 0, for example, reads
+ * "5 Minute Keto Pizza", dn82, ScrollingActivitydn1, "5", "5", "1", "459", "3.5", "27", "35", 9.
+ * Nothing here checks that the lengths agree. One array a single entry short makes index 360 throw
+ * ArrayIndexOutOfBoundsException. One entry added in the middle of one array silently pairs every
+ * later recipe with its neighbour's values. All fields are public, non-final instance fields, so
+ * each new RecipeData2 builds fresh copies of every array and any holder can overwrite entries. A
+ * write made through one instance is not seen through another.
  */
 public class RecipeData2 {
     /**
@@ -20,7 +20,7 @@ public class RecipeData2 {
      * "bb". A plain String.compareTo sort would put "BBQ" first, since 'B' (66) is lower than 'a'
      * (97). Re-sorting this array with the default comparator would therefore move names without
      * moving their values in the other arrays. Index i here selects the same recipe in every other
-     * array except imageResourceNames. Inserting a recipe at its sorted position shifts all later
+     * array, activityClasses included. Inserting a recipe at its sorted position shifts all later
      * indices, so a value must be inserted at that same position in each of those arrays.
      */
     public String[] recipeNames = {
@@ -390,10 +390,11 @@ public class RecipeData2 {
     /**
      * These are drawable ids in recipe order, one per entry of recipeNames. Index 0 holds dn82 for
      * "5 Minute Keto Pizza" and index 1 holds dn358 for "Ahi Poke Bowl". The dn numbers look
-     * scattered because they follow the numbering of imageResourceNames, not the alphabetical
-     * order of the names. The Android build generates these ids and they can change from one build
-     * to the next, so persist the index or the dn name rather than the int value. The array is
-     * Integer[], so each id is boxed and is unboxed again wherever an int is needed.
+     * scattered: they follow neither the alphabetical order of the names nor the dn numbers of
+     * activityClasses, which name ScrollingActivitydn1 for index 0. The Android build generates
+     * these ids and they can change from one build to the next, so persist the index or the dn name
+     * rather than the int value. The array is Integer[], so each id is boxed and is unboxed again
+     * wherever an int is needed.
      */
     public Integer[] recipeImages = {
             R.drawable.dn82,
@@ -760,15 +761,16 @@ public class RecipeData2 {
     };
 
     /**
-     * This array is ordered by the number after "dn", not by recipe: entry i always ends in
-     * dn(i+1). recipeImages runs in recipe order instead, so the two arrays do not line up by
-     * index. Recipe 0 uses R.drawable.dn82, and the string ending in dn82 is at index 81 here. To
-     * go from a recipe to its string, take the number from its image id minus one; do not reuse
-     * the recipe index. The list runs dn1 to dn361 with the same fixed prefix on every entry. A
-     * new recipe therefore takes the next number, dn362, at the end of this array rather than at
-     * its alphabetical position.
+     * Fully qualified class names of the recipe screens, held as plain strings, one per recipe in
+     * recipeNames order. Entry i ends in dn(i+1): index 0 is ScrollingActivitydn1, the screen for
+     * "5 Minute Keto Pizza". The dn number here does not match the drawable number in
+     * recipeImages: recipe 0 uses R.drawable.dn82 but ScrollingActivitydn1. So do not work out a
+     * class name from an image id or the reverse; only the shared index links them. The list runs
+     * dn1 to dn361 with the same fixed prefix on every entry. A new recipe's class name goes at
+     * the recipe's alphabetical position, as in every other array, which breaks the dn(i+1)
+     * pattern for the entries after it.
      */
-    public String[] imageResourceNames = {
+    public String[] activityClasses = {
             "com.project.kiranchavan.ketofree.ScrollingActivitydn1",
             "com.project.kiranchavan.ketofree.ScrollingActivitydn2",
             "com.project.kiranchavan.ketofree.ScrollingActivitydn3",
@@ -1138,8 +1140,8 @@ public class RecipeData2 {
      * "40" or "37". The second is hours and minutes joined by " Hr ", such as "2 Hr 5" or "9 Hr
      * 10". Minutes have no unit and no leading zero, so "2 Hr 5" means two hours five minutes, not
      * two hours fifty. Every hour form includes a minute part. Splitting on " Hr " yields one part
-     * or two, while parsing the whole text as a number fails on the hour form. The calories array
-     * repeats each time in minutes, so any change here must be mirrored there.
+     * or two, while parsing the whole text as a number fails on the hour form. The cookMinutes
+     * array repeats each time in minutes, so any change here must be mirrored there.
      */
     public String[] cookTimes = {
             "5",
@@ -1512,7 +1514,7 @@ public class RecipeData2 {
      * is edited and this entry is not recomputed, the two arrays stop matching. All entries are
      * whole numbers, so Integer.parseInt accepts every one.
      */
-    public String[] calories = {
+    public String[] cookMinutes = {
             "5",
             "125",
             "40",
@@ -2246,11 +2248,11 @@ public class RecipeData2 {
     };
 
     /**
-     * Sodium values are whole-number text from "61" up to "963" with no decimal point, so both
+     * Calorie values are whole-number text from "61" up to "963" with no decimal point, so both
      * Integer.parseInt and Double.parseDouble accept every entry. The array carries no unit, so
      * any unit shown alongside comes from the code that displays it.
      */
-    public String[] sodiumLevels = {
+    public String[] calories = {
             "459",
             "377",
             "609",
@@ -2615,13 +2617,13 @@ public class RecipeData2 {
     };
 
     /**
-     * Fat values are text with at most one decimal place, from "0" up to "15.8". Entries such as
+     * Carb values are text with at most one decimal place, from "0" up to "15.8". Entries such as
      * "3.5" make Integer.parseInt throw NumberFormatException, so parse with Double.parseDouble or
-     * Float.parseFloat. "0" occurs several times, so any ratio that divides by fat has to handle
+     * Float.parseFloat. "0" occurs several times, so any ratio that divides by carbs has to handle
      * zero. The last entry has no trailing comma, so a new value appended after it needs one added
      * first.
      */
-    public String[] fatGrams = {
+    public String[] carbGrams = {
             "3.5",
             "10",
             "1",
@@ -3356,11 +3358,11 @@ public class RecipeData2 {
     };
 
     /**
-     * Carb values are text, either whole or with one decimal place, from "4" up to "84". Decimal
+     * Fat values are text, either whole or with one decimal place, from "4" up to "84". Decimal
      * entries such as "31.8" need Double.parseDouble, not Integer.parseInt. Entry 0 is "35" for "5
      * Minute Keto Pizza". The last entry has no trailing comma.
      */
-    public String[] carbGrams = {
+    public String[] fatGrams = {
             "35",
             "20",
             "43",

@@ -14,7 +14,7 @@ public class RecipeData3 {
     /**
      * Recipe titles. Index i here is the key for index i in every other array in this class, and
      * each array holds 231 entries. For example, index 0 "Almond and Coconut Crackle Cookies" goes
-     * with R.drawable.ds2, time "30", carbs "12", sodium "59", fat "5" and ingredient count 4.
+     * with R.drawable.ds2, time "30", servings "12", calories "59", fat "5" and ingredient count 4.
      * Titles are in case-insensitive alphabetical order: "Keto chocolate Brownies Recipe" sits
      * among the capitalised "Keto Chocolate" entries. Adding a recipe in sorted position therefore
      * shifts every later index, and needs a matching insert at the same position in all eleven
@@ -973,11 +973,13 @@ public class RecipeData3 {
             "10",
             "10"};
     /**
-     * Calorie values as whole-number strings, one per recipe in names order. As text they sort by
-     * characters rather than by size, so "150" comes before "30". Parse them with Integer.parseInt
-     * before adding or comparing.
+     * Time in whole minutes as strings, one per recipe in names order: the times entry at the
+     * same index converted to minutes, so "1 Hr 20" there is "80" here. Two entries disagree with
+     * times: index 221 holds "3190" for "3 Hr 10" and index 228 holds "140" for "1 Hr 20". As text
+     * they sort by characters rather than by size, so "150" comes before "30". Parse them with
+     * Integer.parseInt before adding or comparing.
      */
-    public String[]	calories = {"30",
+    public String[]	cookMinutes = {"30",
             "5",
             "20",
             "45",
@@ -1209,10 +1211,10 @@ public class RecipeData3 {
             "10",
             "10"};
     /**
-     * Carb values for each recipe in names order, stored as whole-number strings from "1" to "36".
+     * Servings for each recipe in names order, stored as whole-number strings from "1" to "36".
      * As with the other text columns, sort or total them only after parsing.
      */
-    public String[] carbs = {"12",
+    public String[] servings = {"12",
             "12",
             "15",
             "10",
@@ -1444,10 +1446,10 @@ public class RecipeData3 {
             "16",
             "1"};
     /**
-     * Sodium for each recipe in names order, as whole-number strings from "2" to "634". Like the
+     * Calories for each recipe in names order, as whole-number strings from "2" to "634". Like the
      * other nutrient columns, these must be parsed before any arithmetic.
      */
-    public String[] sodium = {"59",
+    public String[] calories = {"59",
             "300",
             "125",
             "179",
@@ -1679,11 +1681,11 @@ public class RecipeData3 {
             "180",
             "458"};
     /**
-     * Protein for each recipe as decimal text, matched to names by index. Values carry up to two
+     * Carbs for each recipe as decimal text, matched to names by index. Values carry up to two
      * decimal places ("0.09") and include "0", so they need Double.parseDouble or similar.
      * Integer.parseInt("0.8") throws NumberFormatException.
      */
-    public String[] protein = {"0.8",
+    public String[] carbs = {"0.8",
             "3",
             "1",
             "1.7",
@@ -1915,11 +1917,11 @@ public class RecipeData3 {
             "3",
             "4.6"};
     /**
-     * Fiber for each recipe, at the same index as names. As with protein and fat, whole and
+     * Protein for each recipe, at the same index as names. As with carbs and fat, whole and
      * fractional strings are mixed ("2.3", "3", "0.08"). "0" also occurs, so any ratio that
-     * divides by fiber has to handle a zero.
+     * divides by protein has to handle a zero.
      */
-    public String[] fiber = {"2.3",
+    public String[] protein = {"2.3",
             "3",
             "3",
             "3.7",

@@ -5,7 +5,7 @@ import com.project.kiranchavan.ketofree.R;
 /**
  * Every array in this class is parallel: index i in each one describes the same recipe, and each
  * holds 80 entries. Adding, removing or reordering a recipe means editing every array at the same
- * position, including recipeImageNames and ingredientCodes. Otherwise details shift onto the wrong
+ * position, including activityClasses and ingredientCodes. Otherwise details shift onto the wrong
  * recipe, or indexing a shorter array throws ArrayIndexOutOfBoundsException. These are instance
  * fields, so each new RecipeData5 allocates its own copies. Each ingredientCodes entry ends with a
  * space; split(" ") drops the trailing empty string, but split with a negative limit would keep
@@ -47,8 +47,9 @@ public class RecipeData5 {
 
     /**
      * The drawable suffix does not follow the index: index 0 uses si31 and index 1 uses si23,
-     * while recipeImageNames runs si1, si2 in order. Entries come from the generated R class, so
-     * renaming or deleting a drawable breaks compilation here rather than at runtime.
+     * while activityClasses runs ScrollingActivitysi1, si2 in order. Entries come from the
+     * generated R class, so renaming or deleting a drawable breaks compilation here rather than at
+     * runtime.
      */
     public Integer recipeImages[] = {R.drawable.si31,R.drawable.si23,R.drawable.si45,R.drawable.si1,R.drawable.si44,
             R.drawable.si39,R.drawable.si4,R.drawable.si25,R.drawable.si19,R.drawable.si22,R.drawable.si15,R.drawable.si50,
@@ -64,7 +65,7 @@ public class RecipeData5 {
             R.drawable.si52,R.drawable.si17,R.drawable.si54,R.drawable.si24,R.drawable.si6,R.drawable.si29};
 
     // Activity class names, one per recipe
-    public String recipeImageNames[]={"com.project.kiranchavan.ketofree.ScrollingActivitysi1","com.project.kiranchavan.ketofree.ScrollingActivitysi2","com.project.kiranchavan.ketofree.ScrollingActivitysi3","com.project.kiranchavan.ketofree.ScrollingActivitysi4","com.project.kiranchavan.ketofree.ScrollingActivitysi5",
+    public String activityClasses[]={"com.project.kiranchavan.ketofree.ScrollingActivitysi1","com.project.kiranchavan.ketofree.ScrollingActivitysi2","com.project.kiranchavan.ketofree.ScrollingActivitysi3","com.project.kiranchavan.ketofree.ScrollingActivitysi4","com.project.kiranchavan.ketofree.ScrollingActivitysi5",
             "com.project.kiranchavan.ketofree.ScrollingActivitysi6","com.project.kiranchavan.ketofree.ScrollingActivitysi7","com.project.kiranchavan.ketofree.ScrollingActivitysi8","com.project.kiranchavan.ketofree.ScrollingActivitysi9","com.project.kiranchavan.ketofree.ScrollingActivitysi10",
             "com.project.kiranchavan.ketofree.ScrollingActivitysi11","com.project.kiranchavan.ketofree.ScrollingActivitysi12","com.project.kiranchavan.ketofree.ScrollingActivitysi13","com.project.kiranchavan.ketofree.ScrollingActivitysi14","com.project.kiranchavan.ketofree.ScrollingActivitysi15",
             "com.project.kiranchavan.ketofree.ScrollingActivitysi16","com.project.kiranchavan.ketofree.ScrollingActivitysi17","com.project.kiranchavan.ketofree.ScrollingActivitysi18","com.project.kiranchavan.ketofree.ScrollingActivitysi19","com.project.kiranchavan.ketofree.ScrollingActivitysi20",

@@ -302,8 +302,8 @@ public class RecipeData6 {
     };
 
     /**
-     * Whole-number strings. Like the macro arrays below and unlike fiberGrams, they can be shown
-     * as they are but must be parsed before any arithmetic.
+     * Whole-number strings. Like the macro arrays below and unlike ingredientCounts, they can be
+     * shown as they are but must be parsed before any arithmetic.
      */
     public String[] calories = {
             "84",
@@ -350,10 +350,10 @@ public class RecipeData6 {
     };
 
     /**
-     * Decimal strings such as "0.3". "0" is written where there is none rather than leaving the
-     * entry empty, so every value stays parseable.
+     * Carbs per recipe, as decimal strings such as "0.3". "0" is written where there is none
+     * rather than leaving the entry empty, so every value stays parseable.
      */
-    public String[] proteins = {
+    public String[] carbs = {
             "0.3",
             "4.6",
             "4.6",
@@ -398,10 +398,10 @@ public class RecipeData6 {
     };
 
     /**
-     * Same string format as proteins, with a dot as decimal separator. The text is stored as
-     * written, not formatted for a locale.
+     * Protein per recipe, in the same string format as carbs, with a dot as decimal separator.
+     * The text is stored as written, not formatted for a locale.
      */
-    public String[] fats = {
+    public String[] proteins = {
             "0.1",
             "6.1",
             "11",
@@ -446,9 +446,9 @@ public class RecipeData6 {
     };
 
     /**
-     * Same decimal-string form, in the same recipe order as names.
+     * Fat per recipe, in the same decimal-string form and the same recipe order as names.
      */
-    public String[] carbs = {
+    public String[] fats = {
             "9",
             "18.7",
             "23.6",
@@ -493,10 +493,11 @@ public class RecipeData6 {
     };
 
     /**
-     * Primitive int, the only numeric array here. Entries can never be null and need no parsing,
-     * but they must be converted to text wherever the String arrays are used.
+     * Number of ingredients in each recipe, as a primitive int: the only int[] here. Entries can
+     * never be null and need no parsing, but they must be converted to text wherever the String
+     * arrays are used.
      */
-    public int[] fiberGrams = {
+    public int[] ingredientCounts = {
             4,
             8,
             9,

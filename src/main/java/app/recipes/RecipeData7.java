@@ -36,7 +36,7 @@ public class RecipeData7 {
      * index. Because these are exact strings, a typo in the prefix or suffix is not caught when
      * the code compiles.
      */
-    public String[] imageNames = new String[]{"com.project.kiranchavan.ketofree.ScrollingActivityvg1","com.project.kiranchavan.ketofree.ScrollingActivityvg2","com.project.kiranchavan.ketofree.ScrollingActivityvg3","com.project.kiranchavan.ketofree.ScrollingActivityvg4","com.project.kiranchavan.ketofree.ScrollingActivityvg5","com.project.kiranchavan.ketofree.ScrollingActivityvg6","com.project.kiranchavan.ketofree.ScrollingActivityvg7","com.project.kiranchavan.ketofree.ScrollingActivityvg8",
+    public String[] activityClasses = new String[]{"com.project.kiranchavan.ketofree.ScrollingActivityvg1","com.project.kiranchavan.ketofree.ScrollingActivityvg2","com.project.kiranchavan.ketofree.ScrollingActivityvg3","com.project.kiranchavan.ketofree.ScrollingActivityvg4","com.project.kiranchavan.ketofree.ScrollingActivityvg5","com.project.kiranchavan.ketofree.ScrollingActivityvg6","com.project.kiranchavan.ketofree.ScrollingActivityvg7","com.project.kiranchavan.ketofree.ScrollingActivityvg8",
             "com.project.kiranchavan.ketofree.ScrollingActivityvg9","com.project.kiranchavan.ketofree.ScrollingActivityvg10","com.project.kiranchavan.ketofree.ScrollingActivityvg11","com.project.kiranchavan.ketofree.ScrollingActivityvg12","com.project.kiranchavan.ketofree.ScrollingActivityvg13","com.project.kiranchavan.ketofree.ScrollingActivityvg14","com.project.kiranchavan.ketofree.ScrollingActivityvg15","com.project.kiranchavan.ketofree.ScrollingActivityvg16",
             "com.project.kiranchavan.ketofree.ScrollingActivityvg17","com.project.kiranchavan.ketofree.ScrollingActivityvg18","com.project.kiranchavan.ketofree.ScrollingActivityvg19","com.project.kiranchavan.ketofree.ScrollingActivityvg20","com.project.kiranchavan.ketofree.ScrollingActivityvg21","com.project.kiranchavan.ketofree.ScrollingActivityvg22","com.project.kiranchavan.ketofree.ScrollingActivityvg23","com.project.kiranchavan.ketofree.ScrollingActivityvg24",
             "com.project.kiranchavan.ketofree.ScrollingActivityvg25","com.project.kiranchavan.ketofree.ScrollingActivityvg26","com.project.kiranchavan.ketofree.ScrollingActivityvg27","com.project.kiranchavan.ketofree.ScrollingActivityvg28","com.project.kiranchavan.ketofree.ScrollingActivityvg29","com.project.kiranchavan.ketofree.ScrollingActivityvg30","com.project.kiranchavan.ketofree.ScrollingActivityvg31","com.project.kiranchavan.ketofree.ScrollingActivityvg32",
@@ -85,30 +85,31 @@ public class RecipeData7 {
     public String[] calories = new String[]{"255","102","284","71","208","206","217","217","131","185","151","59","112","374","440","334","214","225","102","135","207","288","138","185","581","169","81","374","303","138","375","255","119","200","529","240","174","190","646","439","230","122","119","475","127","110","258","114","468","100","370","302","215","497","363","114","178","108","271","134","27","582","164","169","336","91","225","190","212","313","164","478","203","138","216","128","453","491","244","65","95","100","244","110","503","292","222","166","452","221","522","210","384","141","297","110","617","281","511","231","125","78","212","75","353","139","345","73","68","162","84","107","384","627","44","198","156","490","242","117","252","368","230","255","120","420","149","393","138","75","264","411","208","209","366","121","265","302"};
 
     /**
-     * Unlike calories, these hold decimals such as "2.9", so they need Double.parseDouble.
-     * Integer.parseInt throws NumberFormatException on them. "0" appears, so a consumer dividing
-     * by fat must handle zero.
+     * Carbs per recipe. Unlike calories, these hold decimals such as "2.9", so they need
+     * Double.parseDouble. Integer.parseInt throws NumberFormatException on them. "0" appears, so a
+     * consumer dividing by carbs must handle zero.
      */
-    public String[] fat = new String[]{"2.9","4","4","0.5","3","2.5","2","3","8","4.7","3","3","5.5","8","5","5.5","6","4","1.1","3","4.8","4","3.4","1","8.6","3","2","5.5","6","4","6","3","3.2","6","8.5","5.6","3.5","1.5","6.3","7.1","3","1","6","5","5","2","3","5","2.6","3","6","7.2","5.4","6","5.3","1.8","3","5","6","0.7","1","5.2","6","2.8","3.8","2.1","6","3","6","2.4","2","4","1.3","2","2","1.7","6","2","3","1","1","1","3","2","7","6.8","2.6","1.5","8.4","2.1","8","4.8","7.1","3.5","7.5","1","5","5","6","5.9","1.2","4","4","1.1","4.6","4.8","4","4","0.7","1.5","3.3","2.8","4","3.7","0","7","5.4","4","1.9","4","4.5","7","3","4.9","3.6","7","4","6.8","1","0.8","4","4.5","4.2","2","7.3","4","5.5","4.8"};
+    public String[] carbs = new String[]{"2.9","4","4","0.5","3","2.5","2","3","8","4.7","3","3","5.5","8","5","5.5","6","4","1.1","3","4.8","4","3.4","1","8.6","3","2","5.5","6","4","6","3","3.2","6","8.5","5.6","3.5","1.5","6.3","7.1","3","1","6","5","5","2","3","5","2.6","3","6","7.2","5.4","6","5.3","1.8","3","5","6","0.7","1","5.2","6","2.8","3.8","2.1","6","3","6","2.4","2","4","1.3","2","2","1.7","6","2","3","1","1","1","3","2","7","6.8","2.6","1.5","8.4","2.1","8","4.8","7.1","3.5","7.5","1","5","5","6","5.9","1.2","4","4","1.1","4.6","4.8","4","4","0.7","1.5","3.3","2.8","4","3.7","0","7","5.4","4","1.9","4","4.5","7","3","4.9","3.6","7","4","6.8","1","0.8","4","4.5","4.2","2","7.3","4","5.5","4.8"};
 
     /**
-     * Decimal strings, like fat. Values run from "1" to "35", with one decimal place at most.
-     * Parse as double.
+     * Protein per recipe, as decimal strings like carbs. Values run from "1" to "35", with one
+     * decimal place at most. Parse as double.
      */
     public String[] protein = new String[]{"10.8","3","6","1.4","16","3.8","6","15","1.8","2.5","4","3","2.3","23","22","14.3","12","6","7.1","4","11","5","5","9.5","19.2","4","6","15.7","3","3","12","7","2.2","6","7.5","6.2","12.5","13.3","25.8","17.2","8","3.8","11","13","10","2","4","4","20.4","4","17","9.4","9.1","22","21.4","8.3","2","8","12","7.2","1","13.8","5","10.5","13","5","7","4","7","9","11","16","4.8","6","7","5.3","4","19","7","3","3","6","9","4","20","11.3","3.5","5.1","6.3","13.2","11","6","24.5","2","7","4","16.5","8","17","14.3","6.9","1","4","4.8","19.7","9","8.4","2","2.8","14","4.1","2.5","18","25.6","1","8","2.8","35","12.6","4","10","23","16","16.6","4","7","4","4.9","1","1.2","18","13.6","10.1","6.6","5.5","3","6","12.4"};
 
     /**
-     * Decimal strings, like fat and protein. The largest value is "57.5", so a display width or
-     * scale sized to smaller figures will clip.
+     * Fat per recipe, as decimal strings like carbs and protein. The largest value is "57.5", so
+     * a display width or scale sized to smaller figures will clip.
      */
-    public String[] carbs = new String[]{"22.4","8","26","6.3","14","19.3","20","16","13.5","15.8","13","3","9.2","29","36","28.5","14","21","7.7","11","17","25","9","15.5","50.7","16","5","31.1","25","12","31","22","8.9","16","50.8","21.4","12","14.6","57.5","36.1","20","10.3","5","43","6","10","23","8","41.5","7","29","24.3","18.1","44","27.9","7.4","18","5","22","11.2","1","51.7","13","12.8","29","7","19","15","16","30","11","42","20.7","11","20","9.4","42","47","23","5","8","8","15","9","46","26.1","20","14","41.6","17.6","48","16","27.4","14","26","10","56.8","24","46","16","10.2","7","20","5.5","28.9","10","30.5","5","6","10","5.4","10","29","54.7","4","15","14.7","34","20.8","9","21","27","16","18.5","9.3","37","13","37.6","14","7","20","35.2","15.2","16.4","34.5","9","25","25.2"};
+    public String[] fat = new String[]{"22.4","8","26","6.3","14","19.3","20","16","13.5","15.8","13","3","9.2","29","36","28.5","14","21","7.7","11","17","25","9","15.5","50.7","16","5","31.1","25","12","31","22","8.9","16","50.8","21.4","12","14.6","57.5","36.1","20","10.3","5","43","6","10","23","8","41.5","7","29","24.3","18.1","44","27.9","7.4","18","5","22","11.2","1","51.7","13","12.8","29","7","19","15","16","30","11","42","20.7","11","20","9.4","42","47","23","5","8","8","15","9","46","26.1","20","14","41.6","17.6","48","16","27.4","14","26","10","56.8","24","46","16","10.2","7","20","5.5","28.9","10","30.5","5","6","10","5.4","10","29","54.7","4","15","14.7","34","20.8","9","21","27","16","18.5","9.3","37","13","37.6","14","7","20","35.2","15.2","16.4","34.5","9","25","25.2"};
 
     /**
-     * The only nutrition array kept as a primitive int[]. It needs no parsing and can't hold null,
-     * and it has no fractional values, unlike fat, protein and carbs. Code that treats all
-     * nutrition arrays the same way must handle this type split. Every value shown is above zero.
+     * Number of ingredients in each recipe, the only per-recipe array kept as a primitive int[].
+     * It needs no parsing and can't hold null, and it has no fractional values, unlike carbs,
+     * protein and fat. Code that treats all per-recipe arrays the same way must handle this type
+     * split. Every value shown is above zero.
      */
-    public int[] sugar = new int[]{14,11,9,6,7,4,10,5,4,8,6,5,10,7,8,6,9,8,9,5,6,9,5,7,7,5,8,11,10,11,20,11,8,11,15,5,9,6,10,8,8,6,15,9,7,9,11,8,5,5,9,11,7,8,5,7,9,8,9,6,8,10,8,6,12,8,10,18,17,8,9,11,6,9,12,8,6,8,13,5,9,6,5,6,10,8,9,8,8,11,9,9,5,11,12,9,8,15,17,8,7,5,12,7,13,7,9,5,4,3,6,10,11,16,9,11,7,8,8,5,13,11,12,10,7,5,9,11,7,12,4,16,14,7,8,9,10,14};
+    public int[] ingredientCounts = new int[]{14,11,9,6,7,4,10,5,4,8,6,5,10,7,8,6,9,8,9,5,6,9,5,7,7,5,8,11,10,11,20,11,8,11,15,5,9,6,10,8,8,6,15,9,7,9,11,8,5,5,9,11,7,8,5,7,9,8,9,6,8,10,8,6,12,8,10,18,17,8,9,11,6,9,12,8,6,8,13,5,9,6,5,6,10,8,9,8,8,11,9,9,5,11,12,9,8,15,17,8,7,5,12,7,13,7,9,5,4,3,6,10,11,16,9,11,7,8,8,5,13,11,12,10,7,5,9,11,7,12,4,16,14,7,8,9,10,14};
 
     /**
      * Each recipe's ingredients as two-letter codes separated by single spaces, and every string

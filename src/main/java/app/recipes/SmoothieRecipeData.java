@@ -533,11 +533,11 @@ public class SmoothieRecipeData {
             "5", "4", "2", "5", "6.4", "8", "7", "4", "8.6", "2", "8.7", "6.9", "9.7", "4", "6", "5", "2", "7.1"
     };
     /**
-     * Fats are decimal text like the carbs, e.g. "6.2" and "34.5", so parse them as doubles. Index
-     * 0 holds "0", and small values such as "0.1" and "0.2" occur, so ratios that use fat as the
-     * divisor need a zero check.
+     * Proteins are decimal text like the carbs, e.g. "6.2" and "34.5", so parse them as doubles.
+     * Index 0 holds "0", and small values such as "0.1" and "0.2" occur, so ratios that use protein
+     * as the divisor need a zero check.
      */
-    public String[] fats = {
+    public String[] proteins = {
             "0", "10", "17", "5", "10", "28", "6.2", "2", "5", "12", "5.5", "3", "6", "10", "10", "24",
             "13", "27", "34.5", "4", "26", "35.9", "9", "13", "25.5", "3", "10", "10", "2.5", "2.3", "6", "15", "3.4",
             "23.6", "23.9", "2", "3", "16.7", "0.2", "2.5", "15", "4", "0", "12", "11.5", "1", "3", "2", "5", "4", "30",
@@ -552,10 +552,10 @@ public class SmoothieRecipeData {
     };
 
     /**
-     * Proteins are decimal text as well, e.g. "46.6" and "0.1", and several entries are "0". They
-     * need Double.parseDouble, and any division by this value must allow for zero.
+     * Fats are decimal text as well, e.g. "46.6" and "0.1", and several entries are "0". They need
+     * Double.parseDouble, and any division by this value must allow for zero.
      */
-    public String[] proteins = {
+    public String[] fats = {
             "50", "50", "20", "41", "37", "23", "21", "5", "40", "10", "70", "40", "16", "41", "41", "17",
             "18", "5", "46.6", "13.4", "3", "32.8", "49", "22", "3.2", "20", "33", "39", "23", "24.1", "37", "26",
             "20.1", "40.3", "23.3", "3", "27", "2.7", "0.1", "34.8", "31", "26", "28", "64", "12.8", "4", "52", "29",

@@ -317,9 +317,9 @@ public class Category1 extends AppCompatActivity
             categoryItem.setImage(dataSet.imageIds[index]);
             categoryItem.setTime(dataSet.prepTimes[index]);
             categoryItem.setServes(dataSet.servings[index]);
-            categoryItem.setCarbs(dataSet.fatGrams[index]);
-            categoryItem.setProtein(dataSet.carbsGrams[index]);
-            categoryItem.setFat(dataSet.proteinGrams[index]);
+            categoryItem.setCarbs(dataSet.carbsGrams[index]);
+            categoryItem.setProtein(dataSet.proteinGrams[index]);
+            categoryItem.setFat(dataSet.fatGrams[index]);
             categoryItem.setCalories(dataSet.calories[index]);
             myCategoryItems.add(categoryItem);
         }

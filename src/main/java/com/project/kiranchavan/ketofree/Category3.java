@@ -63,8 +63,7 @@ public class Category3 extends AppCompatActivity
 
     private ArrayList buildCategoryItems()
     {
-        // Each item is built from the RecipeData2 entry at the same index. RecipeData2's array
-        // names are not what they hold, so each card field reads the array that holds it.
+        // Each item is built from the RecipeData2 entry at the same index, one array per field.
         ArrayList myCategoryItems = new ArrayList<RecipeItem>();
 
         int count = dataSet.recipeNames.length;
@@ -73,14 +72,13 @@ public class Category3 extends AppCompatActivity
             RecipeItem categoryItem = new RecipeItem();
             categoryItem.setTitle(dataSet.recipeNames[index]);
             categoryItem.setImage(dataSet.recipeImages[index]);
-            // cookTimes holds the display time ("2 Hr 5"); calories holds the minutes.
+            // cookTimes holds the display time ("2 Hr 5"); cookMinutes holds the minutes.
             categoryItem.setTime(dataSet.cookTimes[index]);
             categoryItem.setServes(dataSet.servings[index]);
-            // fatGrams holds the carbs, carbGrams the fat and sodiumLevels the calories.
-            categoryItem.setCarbs(dataSet.fatGrams[index]);
+            categoryItem.setCarbs(dataSet.carbGrams[index]);
             categoryItem.setProtein(dataSet.proteinGrams[index]);
-            categoryItem.setFat(dataSet.carbGrams[index]);
-            categoryItem.setCalories(dataSet.sodiumLevels[index]);
+            categoryItem.setFat(dataSet.fatGrams[index]);
+            categoryItem.setCalories(dataSet.calories[index]);
             myCategoryItems.add(categoryItem);
         }
         return myCategoryItems;
@@ -194,9 +192,9 @@ public class Category3 extends AppCompatActivity
                     String bookmark = arrayList.get(position).toString();
                     int indexNumber = arrayList.indexOf(bookmark);
 
-                    // imageResourceNames holds the recipe screens' class names, entry i for the
+                    // activityClasses holds the recipe screens' class names, entry i for the
                     // recipe at adapter position i. Class.forName resolves it when the user taps.
-                    final String className = dataSet.imageResourceNames[indexNumber];
+                    final String className = dataSet.activityClasses[indexNumber];
 
                     if (interstitialAd != null)
                     {
@@ -284,7 +282,7 @@ public class Category3 extends AppCompatActivity
         LayoutAnimationController controller = AnimationUtils.loadLayoutAnimation(getApplicationContext(), R.anim.layout_animation_slide_bottom);
         recyclerView.setLayoutAnimation(controller);
         // The adapter receives the items in RecipeData2 order, so adapter position i matches
-        // bookmark i and imageResourceNames[i].
+        // bookmark i and activityClasses[i].
         adapter = new CategoryCardAdapter3(getApplicationContext(), categoryItems);
 
         recyclerView.setAdapter(adapter);

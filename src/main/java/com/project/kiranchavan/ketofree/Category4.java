@@ -321,11 +321,11 @@ public class Category4 extends AppCompatActivity {
             recipeItem.setTitle(categoryData.names[i]);
             recipeItem.setImage(categoryData.imageIds[i]);
             recipeItem.setTime(categoryData.times[i]);
-            recipeItem.setServes(categoryData.carbs[i]);
-            recipeItem.setCarbs(categoryData.protein[i]);
-            recipeItem.setProtein(categoryData.fiber[i]);
+            recipeItem.setServes(categoryData.servings[i]);
+            recipeItem.setCarbs(categoryData.carbs[i]);
+            recipeItem.setProtein(categoryData.protein[i]);
             recipeItem.setFat(categoryData.fat[i]);
-            recipeItem.setCalories(categoryData.sodium[i]);
+            recipeItem.setCalories(categoryData.calories[i]);
             recyclerItemsList.add(recipeItem);
 
 

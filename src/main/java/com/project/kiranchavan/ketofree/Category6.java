@@ -46,7 +46,7 @@ public class Category6 extends AppCompatActivity {
     RecyclerView.Adapter adapter;
     RecipeData5 itemData;
     /**
-     * Card keys in display order. Card N, key N and recipeImageNames[N] must line up.
+     * Card keys in display order. Card N, key N and activityClasses[N] must line up.
      */
     ArrayList keyList = new ArrayList();
 
@@ -273,9 +273,9 @@ public class Category6 extends AppCompatActivity {
                     int currentPosition = rv.getChildAdapterPosition(child);
                     String key = keyListt.get(currentPosition).toString();
                     // Keys are distinct, so this index always equals currentPosition. Position 0
-                    // gives "si1" and recipeImageNames[0].
+                    // gives "si1" and activityClasses[0].
                     int index = keyListt.indexOf(key);
-                    final String className = itemData.recipeImageNames[index];
+                    final String className = itemData.activityClasses[index];
 
 
                     // With an ad ready, navigation is left to the onAdDismissedFullScreenContent()

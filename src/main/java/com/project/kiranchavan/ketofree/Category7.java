@@ -103,9 +103,9 @@ public class Category7 extends AppCompatActivity {
             recipeItem.setImage(categoryContent.images[i]);
             recipeItem.setTime(categoryContent.prepTimes[i]);
             recipeItem.setServes(categoryContent.servings[i]);
-            recipeItem.setCarbs(categoryContent.proteins[i]);
-            recipeItem.setProtein(categoryContent.fats[i]);
-            recipeItem.setFat(categoryContent.carbs[i]);
+            recipeItem.setCarbs(categoryContent.carbs[i]);
+            recipeItem.setProtein(categoryContent.proteins[i]);
+            recipeItem.setFat(categoryContent.fats[i]);
             recipeItem.setCalories(categoryContent.calories[i]);
             items.add(recipeItem);
 

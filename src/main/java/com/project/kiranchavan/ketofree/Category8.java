@@ -105,8 +105,8 @@ public class Category8 extends AppCompatActivity {
             recipeItem.setTime(categoryContent.prepTimes[i]);
             recipeItem.setServes(categoryContent.servings[i]);
             recipeItem.setCarbs(categoryContent.carbs[i]);
-            recipeItem.setProtein(categoryContent.fats[i]);
-            recipeItem.setFat(categoryContent.proteins[i]);
+            recipeItem.setProtein(categoryContent.proteins[i]);
+            recipeItem.setFat(categoryContent.fats[i]);
             recipeItem.setCalories(categoryContent.calories[i]);
             items.add(recipeItem);
 

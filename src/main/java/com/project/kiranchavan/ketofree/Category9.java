@@ -41,7 +41,7 @@ import java.util.Random;
 
 /**
  * Shows one recipe category as a two-column staggered grid. Tapping a card opens the recipe screen
- * named in categoryData.imageNames for that position, and shows a loaded interstitial first when
+ * named in categoryData.activityClasses for that position, and shows a loaded interstitial first when
  * one is ready.
  */
 public class Category9 extends AppCompatActivity {
@@ -224,9 +224,9 @@ public class Category9 extends AppCompatActivity {
 			recipeItem.setImage(categoryData.recipeImages[i]);
 			recipeItem.setTime(categoryData.displayTimes[i]);
 			recipeItem.setServes(categoryData.servings[i]);
-			recipeItem.setCarbs(categoryData.fat[i]);
+			recipeItem.setCarbs(categoryData.carbs[i]);
 			recipeItem.setProtein(categoryData.protein[i]);
-			recipeItem.setFat(categoryData.carbs[i]);
+			recipeItem.setFat(categoryData.fat[i]);
 			recipeItem.setCalories(categoryData.calories[i]);
 			items.add(recipeItem);
 		}
@@ -338,7 +338,7 @@ public class Category9 extends AppCompatActivity {
 					// className must be a fully qualified activity class name. Otherwise
 					// Class.forName throws, the exception is only printed, and the tap opens
 					// nothing.
-					final String  className = categoryData.imageNames[linearLayoutIndex];
+					final String  className = categoryData.activityClasses[linearLayoutIndex];
 					if (interstitialAd != null) {
 						interstitialAd.show(Category9.this);
 						interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {

@@ -328,19 +328,19 @@ public class MainActivity extends AppCompatActivity
                         } else if (drinkIndex >= 0) {
                             detailActivity = categoryData2.detailActivities[drinkIndex];
                         } else if (additivesIndex >= 0) {
-                            detailActivity = categoryData3.imageResourceNames[additivesIndex];
+                            detailActivity = categoryData3.activityClasses[additivesIndex];
                         } else if (foodIndex >= 0) {
                             detailActivity = categoryData4.activityClasses[foodIndex];
                         } else if (sweetIndex >= 0) {
                             detailActivity = categoryData5.activityClasses[sweetIndex];
                         } else if (foodfactsIndex >= 0) {
-                            detailActivity = categoryData6.recipeImageNames[foodfactsIndex];
+                            detailActivity = categoryData6.activityClasses[foodfactsIndex];
                         } else if (drinksIndex >= 0) {
                             detailActivity = categoryData7.activityClasses[drinksIndex];
                         } else if (smoothieIndex >= 0) {
                             detailActivity = categoryData8.activityClasses[smoothieIndex];
                         } else if (hybridIndex >= 0) {
-                            detailActivity = categoryData9.imageNames[hybridIndex];
+                            detailActivity = categoryData9.activityClasses[hybridIndex];
                         } else if (snackIndex >= 0) {
                             detailActivity = categoryData10.recipeActivities[snackIndex];
                         }

@@ -379,9 +379,9 @@ public class Recipe_finder extends AppCompatActivity implements SearchView.OnQue
         // loading backend recipe data 1
         for(int i = 0; i < recipeDataSet1.recipeNames.length; i++){
             allRecipes.add(new Recipe(recipeDataSet1.imageIds[i], recipeDataSet1.recipeNames[i], recipeDataSet1.cookTimes[i],
-                    recipeDataSet1.servings[i], recipeDataSet1.calories[i], recipeDataSet1.fatGrams[i], recipeDataSet1.carbsGrams[i],
-                    recipeDataSet1.proteinGrams[i], recipeDataSet1.activityNames[i], recipeDataSet1.ingredientCounts[i],
-                    recipeDataSet1.categoryCodes[i]));
+                    recipeDataSet1.servings[i], recipeDataSet1.calories[i], recipeDataSet1.carbsGrams[i], recipeDataSet1.proteinGrams[i],
+                    recipeDataSet1.fatGrams[i], recipeDataSet1.activityNames[i], recipeDataSet1.ingredientCounts[i],
+                    recipeDataSet1.ingredientCodes[i]));
 
         }
 
@@ -395,16 +395,16 @@ public class Recipe_finder extends AppCompatActivity implements SearchView.OnQue
 
         // loading backend recipe data 3
         for(int i = 0; i < recipeDataSet3.recipeNames.length; i++){
-            allRecipes.add(new Recipe(recipeDataSet3.recipeImages[i], recipeDataSet3.recipeNames[i], recipeDataSet3.calories[i],
-                    recipeDataSet3.servings[i], recipeDataSet3.sodiumLevels[i], recipeDataSet3.fatGrams[i], recipeDataSet3.proteinGrams[i],
-                    recipeDataSet3.carbGrams[i], recipeDataSet3.imageResourceNames[i], recipeDataSet3.stepCounts[i],
+            allRecipes.add(new Recipe(recipeDataSet3.recipeImages[i], recipeDataSet3.recipeNames[i], recipeDataSet3.cookMinutes[i],
+                    recipeDataSet3.servings[i], recipeDataSet3.calories[i], recipeDataSet3.carbGrams[i], recipeDataSet3.proteinGrams[i],
+                    recipeDataSet3.fatGrams[i], recipeDataSet3.activityClasses[i], recipeDataSet3.stepCounts[i],
                     recipeDataSet3.ingredientCodes[i]));
         }
 
         // loading backend recipe data 4
         for(int i = 0; i < recipeDataSet4.names.length; i++){
-            allRecipes.add(new Recipe(recipeDataSet4.imageIds[i], recipeDataSet4.names[i], recipeDataSet4.calories[i],
-                    recipeDataSet4.carbs[i], recipeDataSet4.sodium[i], recipeDataSet4.protein[i], recipeDataSet4.fiber[i],
+            allRecipes.add(new Recipe(recipeDataSet4.imageIds[i], recipeDataSet4.names[i], recipeDataSet4.cookMinutes[i],
+                    recipeDataSet4.servings[i], recipeDataSet4.calories[i], recipeDataSet4.carbs[i], recipeDataSet4.protein[i],
                     recipeDataSet4.fat[i], recipeDataSet4.activityClasses[i], recipeDataSet4.ingredientCounts[i],
                     recipeDataSet4.ingredientCodes[i]));
         }
@@ -420,29 +420,29 @@ public class Recipe_finder extends AppCompatActivity implements SearchView.OnQue
         for(int i = 0; i < recipeDataSet6.recipeNames.length; i++){
             allRecipes.add(new Recipe(recipeDataSet6.recipeImages[i], recipeDataSet6.recipeNames[i], recipeDataSet6.cookTimes[i],
                     recipeDataSet6.servings[i], recipeDataSet6.calories[i], recipeDataSet6.carbs[i], recipeDataSet6.proteins[i],
-                    recipeDataSet6.fats[i], recipeDataSet6.recipeImageNames[i], recipeDataSet6.stepCounts[i], recipeDataSet6.ingredientCodes[i]));
+                    recipeDataSet6.fats[i], recipeDataSet6.activityClasses[i], recipeDataSet6.stepCounts[i], recipeDataSet6.ingredientCodes[i]));
         }
 
         // loading backend recipe data 7
         for(int i = 0; i < recipeDataSet7.names.length; i++){
             allRecipes.add(new Recipe(recipeDataSet7.images[i], recipeDataSet7.names[i], recipeDataSet7.totalTimes[i],
-                    recipeDataSet7.servings[i], recipeDataSet7.calories[i], recipeDataSet7.proteins[i], recipeDataSet7.fats[i],
-                    recipeDataSet7.carbs[i], recipeDataSet7.activityClasses[i], recipeDataSet7.fiberGrams[i], recipeDataSet7.ingredientCodes[i]));
+                    recipeDataSet7.servings[i], recipeDataSet7.calories[i], recipeDataSet7.carbs[i], recipeDataSet7.proteins[i],
+                    recipeDataSet7.fats[i], recipeDataSet7.activityClasses[i], recipeDataSet7.ingredientCounts[i], recipeDataSet7.ingredientCodes[i]));
         }
 
         // loading backend recipe data 8
         for(int i = 0; i < recipeDataSet8.recipeNames.length; i++){
             allRecipes.add(new Recipe(recipeDataSet8.recipeImages[i], recipeDataSet8.recipeNames[i], recipeDataSet8.totalTimes[i],
-                    recipeDataSet8.servings[i], recipeDataSet8.calories[i], recipeDataSet8.carbs[i], recipeDataSet8.fats[i],
-                    recipeDataSet8.proteins[i], recipeDataSet8.activityClasses[i], recipeDataSet8.ingredientCounts[i],
+                    recipeDataSet8.servings[i], recipeDataSet8.calories[i], recipeDataSet8.carbs[i], recipeDataSet8.proteins[i],
+                    recipeDataSet8.fats[i], recipeDataSet8.activityClasses[i], recipeDataSet8.ingredientCounts[i],
                     recipeDataSet8.ingredientCodes[i]));
         }
 
         // loading backend recipe data 9
         for(int i = 0; i < recipeDataSet9.recipeNames.length; i++){
             allRecipes.add(new Recipe(recipeDataSet9.recipeImages[i], recipeDataSet9.recipeNames[i], recipeDataSet9.timesInMinutes[i],
-                    recipeDataSet9.servings[i], recipeDataSet9.calories[i], recipeDataSet9.fat[i], recipeDataSet9.protein[i],
-                    recipeDataSet9.carbs[i], recipeDataSet9.imageNames[i], recipeDataSet9.sugar[i],
+                    recipeDataSet9.servings[i], recipeDataSet9.calories[i], recipeDataSet9.carbs[i], recipeDataSet9.protein[i],
+                    recipeDataSet9.fat[i], recipeDataSet9.activityClasses[i], recipeDataSet9.ingredientCounts[i],
                     recipeDataSet9.ingredientCodes[i]));
         }
 

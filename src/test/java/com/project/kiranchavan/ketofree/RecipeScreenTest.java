@@ -223,10 +223,10 @@ public class RecipeScreenTest {
     @Test
     public void everyNamedRecipeScreenExistsWithItsOwnLayout() throws Exception {
         String[][] names = {new RecipeData().activityNames, new RecipeCatalog().detailActivities,
-                new RecipeData2().imageResourceNames, new KetoRecipeCatalog().recipeActivities,
+                new RecipeData2().activityClasses, new KetoRecipeCatalog().recipeActivities,
                 new RecipeData3().activityClasses, new RecipeData4().activityClasses,
-                new RecipeData5().recipeImageNames, new RecipeData6().activityClasses,
-                new SmoothieRecipeData().activityClasses, new RecipeData7().imageNames};
+                new RecipeData5().activityClasses, new RecipeData6().activityClasses,
+                new SmoothieRecipeData().activityClasses, new RecipeData7().activityClasses};
         int count = 0;
         for (String[] category : names) {
             for (String name : category) {
