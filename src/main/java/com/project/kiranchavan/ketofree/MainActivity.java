@@ -197,7 +197,7 @@ public class MainActivity extends AppCompatActivity
         mainPage = (LinearLayout) findViewById(R.id.main_page);
         // The marker is written only from the positive button, so choosing "Not now" shows the
         // dialog again on the next onCreate.
-        final SharedPreferences check = getSharedPreferences("KetoFreeDialog", 0);
+        final SharedPreferences check = getSharedPreferences("KetoFreeDialog", Context.MODE_PRIVATE);
         final  SharedPreferences.Editor editor = check.edit();
         AlertDialog.Builder alert = new AlertDialog.Builder(this);
         alert.setTitle(getResources().getString(R.string.Alert_Title));
@@ -287,35 +287,35 @@ public class MainActivity extends AppCompatActivity
 
                         // Each catalog is searched by exact name with lastIndexOf, so a name
                         // listed twice in one catalog resolves to its last entry.
-                        List<String> recipeList = Arrays.asList(categoryData1.recipeNames);
-                        int recipeIndex = recipeList.lastIndexOf(((SearchItem) items.get(position)).getName());
+                        List<String> breakfastList = Arrays.asList(categoryData1.recipeNames);
+                        int breakfastIndex = breakfastList.lastIndexOf(items.get(position).getName());
 
-                        List<String> drinkList = Arrays.asList(categoryData2.recipeNames);
-                        int drinkIndex = drinkList.lastIndexOf (((SearchItem) items.get(position)).getName());
+                        List<String> lunchList = Arrays.asList(categoryData2.recipeNames);
+                        int lunchIndex = lunchList.lastIndexOf (items.get(position).getName());
 
-                        List<String> additivesList = Arrays.asList(categoryData3.recipeNames);
-                        int additivesIndex = additivesList.lastIndexOf(((SearchItem) items.get(position)).getName());
+                        List<String> dinnerList = Arrays.asList(categoryData3.recipeNames);
+                        int dinnerIndex = dinnerList.lastIndexOf(items.get(position).getName());
 
-                        List<String> foodList = Arrays.asList(categoryData4.names);
-                        int foodIndex = foodList.lastIndexOf(((SearchItem) items.get(position)).getName());
+                        List<String> dessertList = Arrays.asList(categoryData4.names);
+                        int dessertIndex = dessertList.lastIndexOf(items.get(position).getName());
 
-                        List<String> sweetList = Arrays.asList(categoryData5.recipeNames);
-                        int sweetIndex = sweetList.lastIndexOf (((SearchItem) items.get(position)).getName());
+                        List<String> snackList = Arrays.asList(categoryData5.recipeNames);
+                        int snackIndex = snackList.lastIndexOf (items.get(position).getName());
 
-                        List<String> foodfactsList = Arrays.asList(categoryData6.recipeNames);
-                        int foodfactsIndex = foodfactsList.lastIndexOf(((SearchItem) items.get(position)).getName());
+                        List<String> sideList = Arrays.asList(categoryData6.recipeNames);
+                        int sideIndex = sideList.lastIndexOf(items.get(position).getName());
 
-                        List<String> drinksList = Arrays.asList(categoryData7.names);
-                        int drinksIndex = drinksList.lastIndexOf(((SearchItem) items.get(position)).getName());
+                        List<String> condimentList = Arrays.asList(categoryData7.names);
+                        int condimentIndex = condimentList.lastIndexOf(items.get(position).getName());
 
                         List<String> smoothieList = Arrays.asList(categoryData8.recipeNames);
-                        int smoothieIndex = smoothieList.lastIndexOf(((SearchItem) items.get(position)).getName());
+                        int smoothieIndex = smoothieList.lastIndexOf(items.get(position).getName());
 
-                        List<String> hybridList = Arrays.asList(categoryData9.recipeNames);
-                        int hybridIndex = hybridList.lastIndexOf (((SearchItem) items.get(position)).getName());
+                        List<String> vegetarianList = Arrays.asList(categoryData9.recipeNames);
+                        int vegetarianIndex = vegetarianList.lastIndexOf (items.get(position).getName());
 
-                        List<String> snackList = Arrays.asList(categoryData10.recipeNames);
-                        int snackIndex = snackList.lastIndexOf(((SearchItem) items.get(position)).getName());
+                        List<String> fatBombList = Arrays.asList(categoryData10.recipeNames);
+                        int fatBombIndex = fatBombList.lastIndexOf(items.get(position).getName());
 
                         String detailActivity = "";
 
@@ -323,26 +323,26 @@ public class MainActivity extends AppCompatActivity
                         // name array must line up by index with the array read here, and that
                         // array must hold fully qualified class names, because the value goes to
                         // Class.forName.
-                        if (recipeIndex >= 0) {
-                            detailActivity = categoryData1.activityNames[recipeIndex];
-                        } else if (drinkIndex >= 0) {
-                            detailActivity = categoryData2.detailActivities[drinkIndex];
-                        } else if (additivesIndex >= 0) {
-                            detailActivity = categoryData3.activityClasses[additivesIndex];
-                        } else if (foodIndex >= 0) {
-                            detailActivity = categoryData4.activityClasses[foodIndex];
-                        } else if (sweetIndex >= 0) {
-                            detailActivity = categoryData5.activityClasses[sweetIndex];
-                        } else if (foodfactsIndex >= 0) {
-                            detailActivity = categoryData6.activityClasses[foodfactsIndex];
-                        } else if (drinksIndex >= 0) {
-                            detailActivity = categoryData7.activityClasses[drinksIndex];
+                        if (breakfastIndex >= 0) {
+                            detailActivity = categoryData1.activityNames[breakfastIndex];
+                        } else if (lunchIndex >= 0) {
+                            detailActivity = categoryData2.detailActivities[lunchIndex];
+                        } else if (dinnerIndex >= 0) {
+                            detailActivity = categoryData3.activityClasses[dinnerIndex];
+                        } else if (dessertIndex >= 0) {
+                            detailActivity = categoryData4.activityClasses[dessertIndex];
+                        } else if (snackIndex >= 0) {
+                            detailActivity = categoryData5.activityClasses[snackIndex];
+                        } else if (sideIndex >= 0) {
+                            detailActivity = categoryData6.activityClasses[sideIndex];
+                        } else if (condimentIndex >= 0) {
+                            detailActivity = categoryData7.activityClasses[condimentIndex];
                         } else if (smoothieIndex >= 0) {
                             detailActivity = categoryData8.activityClasses[smoothieIndex];
-                        } else if (hybridIndex >= 0) {
-                            detailActivity = categoryData9.activityClasses[hybridIndex];
-                        } else if (snackIndex >= 0) {
-                            detailActivity = categoryData10.recipeActivities[snackIndex];
+                        } else if (vegetarianIndex >= 0) {
+                            detailActivity = categoryData9.activityClasses[vegetarianIndex];
+                        } else if (fatBombIndex >= 0) {
+                            detailActivity = categoryData10.recipeActivities[fatBombIndex];
                         }
                         // An unmatched title leaves detailActivity empty. Loading then fails with
                         // ClassNotFoundException, which is caught and logged, so no screen opens.
@@ -505,8 +505,8 @@ public class MainActivity extends AppCompatActivity
                     @Override
                     public void onAdDismissedFullScreenContent() {
                         Log.d("TAG", "The ad was dismissed.");
-                        Intent pp = new Intent(getApplicationContext(), Recipe_finder.class);
-                        startActivity(pp);
+                        Intent finderIntent = new Intent(getApplicationContext(), Recipe_finder.class);
+                        startActivity(finderIntent);
                     }
 
                     @Override
@@ -582,8 +582,8 @@ public class MainActivity extends AppCompatActivity
                     @Override
                     public void onAdDismissedFullScreenContent() {
                         Log.d("TAG", "The ad was dismissed.");
-                        Intent pp = new Intent(getApplicationContext(), Recipe_finder.class);
-                        startActivity(pp);
+                        Intent finderIntent = new Intent(getApplicationContext(), Recipe_finder.class);
+                        startActivity(finderIntent);
                     }
 
                     @Override
