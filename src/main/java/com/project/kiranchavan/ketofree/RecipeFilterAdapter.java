@@ -270,24 +270,23 @@ class RecipeFilterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     }
     //binding data to UI
     public void bindItem(RecipeViewHolder rvh, int position) {
-        int pos=position;
         // This stops RecyclerView from reusing this holder, so new holders are created for rows
         // instead, each querying the display size again.
         rvh.setIsRecyclable(false);
-        rvh.title.setText(((Recipe) recipes.get(pos)).getTitle());
+        rvh.title.setText(((Recipe) recipes.get(position)).getTitle());
 
         rvh.image.setScaleType(ImageView.ScaleType.CENTER_CROP);
 
         Glide.with(context).
-                load(((Recipe) recipes.get(pos)).getImage())
+                load(((Recipe) recipes.get(position)).getImage())
 
                 .into(rvh.image);
-        rvh.time.setText(((Recipe) recipes.get(pos)).getTime());
-        rvh.serves.setText(((Recipe) recipes.get(pos)).getServesText());
-        rvh.carbs.setText(((Recipe) recipes.get(pos)).getCarbs());
-        rvh.protein.setText(((Recipe) recipes.get(pos)).getProtein());
-        rvh.fat.setText(((Recipe) recipes.get(pos)).getFat());
-        rvh.calories.setText(((Recipe) recipes.get(pos)).getCalories());
+        rvh.time.setText(((Recipe) recipes.get(position)).getTime());
+        rvh.serves.setText(((Recipe) recipes.get(position)).getServesText());
+        rvh.carbs.setText(((Recipe) recipes.get(position)).getCarbs());
+        rvh.protein.setText(((Recipe) recipes.get(position)).getProtein());
+        rvh.fat.setText(((Recipe) recipes.get(position)).getFat());
+        rvh.calories.setText(((Recipe) recipes.get(position)).getCalories());
 
     }
 
@@ -307,8 +306,8 @@ class RecipeFilterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 // The constraint text only gates the include and exclude steps, which are skipped
                 // below two characters. The serves, time, nutrient and avoid-term steps always
                 // run, in that order.
-                String loweredString = constraint.toString();
-                if (loweredString.isEmpty() || (loweredString.length()<2)) {
+                String constraintText = constraint.toString();
+                if (constraintText.isEmpty() || (constraintText.length()<2)) {
                 }
                 else
                 {
@@ -358,7 +357,7 @@ class RecipeFilterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                         //Filter On Exclude Ingredient ///////////////////////////////
                         if (!excludeKeywords.equals("")) {
                             ///extracting characters of exclude inputted ingredient from excludeKeywords
-                            char[] includeIngredients = excludeKeywords.toCharArray();
+                            char[] excludeIngredients = excludeKeywords.toCharArray();
                             int length = excludeKeywords.length();
                             int _2digitcount= length/3;
                             int _2digitprocessedcount=0;
@@ -369,8 +368,8 @@ class RecipeFilterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                             if(recipes.size()>0)
                                 while(_2digitprocessedcount<_2digitcount)
                                 {
-                                    String singleIngredient=String.valueOf(includeIngredients[pos++]);
-                                    singleIngredient=singleIngredient.concat(String.valueOf(includeIngredients[pos++]));
+                                    String singleIngredient=String.valueOf(excludeIngredients[pos++]);
+                                    singleIngredient=singleIngredient.concat(String.valueOf(excludeIngredients[pos++]));
                                     singleIngredient=singleIngredient.concat(" ");
                                     newList=new ArrayList();
                                     //filtered data

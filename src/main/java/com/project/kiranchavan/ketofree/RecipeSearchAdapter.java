@@ -56,7 +56,7 @@ class RecipeSearchAdapter extends BaseAdapter {
     }
 
     public SearchItem getItem(int position) {
-        return (SearchItem) Recipe_finder.ingredientItems.get(position);
+        return Recipe_finder.ingredientItems.get(position);
     }
 
     public int getCount() {
@@ -93,7 +93,7 @@ class RecipeSearchAdapter extends BaseAdapter {
 
         // Bind the data with the UI widgets
 
-        holder.nameView.setText(((SearchItem)Recipe_finder.ingredientItems.get(position)).getName());
+        holder.nameView.setText(Recipe_finder.ingredientItems.get(position).getName());
         return view;
     }
 

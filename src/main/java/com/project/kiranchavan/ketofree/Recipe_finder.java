@@ -527,9 +527,7 @@ public class Recipe_finder extends AppCompatActivity implements SearchView.OnQue
                 Collections.sort(allRecipes, new Comparator<Recipe>() {
                     @Override
                     public int compare(Recipe recipe1, Recipe recipe2) {
-                        Recipe dynamicR1 = (Recipe) recipe1;
-                        Recipe dynamicR2 = (Recipe)recipe2;
-                        return (dynamicR1.name).compareTo(dynamicR2.name);
+                        return recipe1.name.compareTo(recipe2.name);
                     }
                 });
                 ingredientAdapter.notifyDataSetChanged();
