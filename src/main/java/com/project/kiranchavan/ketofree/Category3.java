@@ -39,7 +39,7 @@ import java.util.Random;
 
 public class Category3 extends AppCompatActivity
 {
-    ArrayList bookmarks = new ArrayList();
+    ArrayList recipeKeys = new ArrayList();
     RecyclerView recyclerView;
     RecyclerView.Adapter adapter;
     RecipeData2 dataSet;
@@ -52,13 +52,13 @@ public class Category3 extends AppCompatActivity
      * Each call appends 361 more entries to the field. onCreate resets the list first and calls
      * this once, so it holds dn1..dn361 in order.
      */
-    private ArrayList getBookmarkList()
+    private ArrayList getRecipeKeyList()
     {
         for (int i = 1; i < 362; i++) {
-            bookmarks.add("dn" + i);
+            recipeKeys.add("dn" + i);
         }
 
-        return bookmarks;
+        return recipeKeys;
     }
 
     private ArrayList buildCategoryItems()
@@ -101,19 +101,19 @@ public class Category3 extends AppCompatActivity
         setContentView(R.layout.activity_category3);
 
         dataSet = new RecipeData2();
-        // The list starts empty before getBookmarkList fills it. A second fill without this reset
+        // The list starts empty before getRecipeKeyList fills it. A second fill without this reset
         // would double the entries.
-        bookmarks = new ArrayList<String>();
+        recipeKeys = new ArrayList<String>();
 
-        RateDialog cd = new RateDialog(Category3.this);
+        RateDialog rateDialog = new RateDialog(Category3.this);
         // Whether the dialog actually appears is decided inside RateDialog from these settings.
-        cd.setInitialLaunchCount(0);
-        cd.setNumberOfLaunches(3);
-        cd.setTexts("Please Rate This App", "You're going great on this app, Would You Please Rate This App on Play Store",
+        rateDialog.setInitialLaunchCount(0);
+        rateDialog.setNumberOfLaunches(3);
+        rateDialog.setTexts("Please Rate This App", "You're going great on this app, Would You Please Rate This App on Play Store",
                 "Rate Now", "Later", "Ignore");
         // The store link is built from this app's own package name.
-        cd.setStoreUrl("https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName());
-        cd.show();
+        rateDialog.setStoreUrl("https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName());
+        rateDialog.show();
 
         // This local shadows the adRequest field set further down. The callbacks below capture
         // this local.
@@ -162,7 +162,7 @@ public class Category3 extends AppCompatActivity
         recyclerView.setLayoutManager(mGridLayoutManager);
 
         final ArrayList categoryItems = buildCategoryItems();
-        final ArrayList arrayList = getBookmarkList();
+        final ArrayList recipeKeyList = getRecipeKeyList();
 
         recyclerView.addOnItemTouchListener(new RecyclerView.OnItemTouchListener()
         {
@@ -189,8 +189,8 @@ public class Category3 extends AppCompatActivity
                     int position = recyclerview.getChildAdapterPosition(child);
                     // The position must lie in 0..360. Entry i is "dn" + (i + 1), and the entries
                     // are distinct, so indexOf returns the same index as position.
-                    String bookmark = arrayList.get(position).toString();
-                    int indexNumber = arrayList.indexOf(bookmark);
+                    String recipeKey = recipeKeyList.get(position).toString();
+                    int indexNumber = recipeKeyList.indexOf(recipeKey);
 
                     // activityClasses holds the recipe screens' class names, entry i for the
                     // recipe at adapter position i. Class.forName resolves it when the user taps.
@@ -282,7 +282,7 @@ public class Category3 extends AppCompatActivity
         LayoutAnimationController controller = AnimationUtils.loadLayoutAnimation(getApplicationContext(), R.anim.layout_animation_slide_bottom);
         recyclerView.setLayoutAnimation(controller);
         // The adapter receives the items in RecipeData2 order, so adapter position i matches
-        // bookmark i and activityClasses[i].
+        // key i and activityClasses[i].
         adapter = new CategoryCardAdapter3(getApplicationContext(), categoryItems);
 
         recyclerView.setAdapter(adapter);

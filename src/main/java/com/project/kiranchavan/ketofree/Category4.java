@@ -45,7 +45,7 @@ public class Category4 extends AppCompatActivity {
     RecipeData3 categoryData;
     private InterstitialAd interstitialAd;
     AdRequest adRequest;
-    ArrayList dsNames = new ArrayList();
+    ArrayList recipeKeys = new ArrayList();
 
     public void onBackPressed() {
 
@@ -69,12 +69,12 @@ public class Category4 extends AppCompatActivity {
     }
 
     /**
-     * Appends the 231 keys "ds1" to "ds231" to the existing dsNames list instead of a new one, so
+     * Appends the 231 keys "ds1" to "ds231" to the existing recipeKeys list instead of a new one, so
      * calling it twice would leave every key in the list twice. Position p in the grid matches key
      * "ds" + (p + 1).
      */
-    private ArrayList createDsNames() {
-        ArrayList ds = dsNames;
+    private ArrayList createRecipeKeys() {
+        ArrayList ds = recipeKeys;
         ds.add("ds1");
         ds.add("ds2");
         ds.add("ds3");
@@ -340,8 +340,8 @@ public class Category4 extends AppCompatActivity {
         setContentView(R.layout.activity_category4);
 
         categoryData = new RecipeData3();
-        // Starts dsNames empty, so createDsNames later fills it with exactly 231 keys.
-        dsNames = new ArrayList();
+        // Starts recipeKeys empty, so createRecipeKeys later fills it with exactly 231 keys.
+        recipeKeys = new ArrayList();
 
         RateDialog rd = new RateDialog(this);
         rd.setInitialLaunchCount(0);
@@ -392,7 +392,7 @@ public class Category4 extends AppCompatActivity {
         recyclerView.scrollBy(0, -500);
         recyclerView.setLayoutManager(gridLayoutManager);
         ArrayList recipeItems=buildRecyclerItems();
-        ArrayList dsList=createDsNames();
+        ArrayList dsList=createRecipeKeys();
         // Held in a final local so the touch listener below can read it.
         final String activityClass[] = categoryData.activityClasses;
 

@@ -230,8 +230,8 @@ public class Category5 extends AppCompatActivity {
         rd.setTexts("Please Rate This App", "You're going great on this app, Would You Please Rate This App on Play Store", "Rate Now", "Later", "Ignore");
         // The store link is built from the running package name, so it follows whatever
         // applicationId the build uses.
-        String urlneg = "https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName();
-        rd.setStoreUrl(urlneg);
+        String storeUrl = "https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName();
+        rd.setStoreUrl(storeUrl);
         rd.show();
 
 
@@ -287,7 +287,7 @@ public class Category5 extends AppCompatActivity {
         recyclerView.setLayoutManager(gridLayoutManager);
 
         ArrayList recipeItems= buildItemList();
-        final ArrayList keyListt = buildKeyList();
+        final ArrayList cardKeys = buildKeyList();
 
         recyclerView.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
             // onSingleTapUp returns true, so the detector reports only a finished single tap.
@@ -310,8 +310,8 @@ public class Category5 extends AppCompatActivity {
                     // example, position 4 gives key "sk5", which is at index 4, so
                     // activityClasses[4] is used.
                     int currentPosition = rv.getChildAdapterPosition(child);
-                    String key = keyListt.get(currentPosition).toString();
-                    int index = keyListt.indexOf(key);
+                    String key = cardKeys.get(currentPosition).toString();
+                    int index = cardKeys.indexOf(key);
                     // Each entry must be a fully qualified activity class name. Class.forName
                     // throws for any other name.
                     final String className = itemData.activityClasses[index];
@@ -425,12 +425,12 @@ public class Category5 extends AppCompatActivity {
             adView.setAdListener(new AdListener() {
                 @Override
                 public void onAdLoaded() {
-                    Animation slide_down_animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.banner_ad_animation);
-                    slide_down_animation.reset();
+                    Animation slideUpAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.banner_ad_animation);
+                    slideUpAnimation.reset();
                     adView.clearAnimation();
                     adView.setVisibility(View.VISIBLE);
-                    adView.startAnimation(slide_down_animation);
-                    slide_down_animation.setAnimationListener(new Animation.AnimationListener() {
+                    adView.startAnimation(slideUpAnimation);
+                    slideUpAnimation.setAnimationListener(new Animation.AnimationListener() {
                         @Override
                         public void onAnimationStart(Animation animation) {
                             //Nothing...

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.recipes.RecipeData;
 import app.recipes.RecipeItem;
 
-import java.util.ArrayList;
 import java.util.List;
 
 class CategoryAdapter extends RecyclerView.Adapter {
@@ -32,7 +31,6 @@ class CategoryAdapter extends RecyclerView.Adapter {
      */
     public CategoryAdapter(Context c, List itemList)
     {
-        items = new ArrayList();
         items = itemList;
         context = c;
     }
@@ -43,8 +41,8 @@ class CategoryAdapter extends RecyclerView.Adapter {
      */
     @Override
     public int getItemCount() {
-        RecipeData matRecipeData = new RecipeData();
-        return matRecipeData.recipeNames.length;
+        RecipeData recipeData = new RecipeData();
+        return recipeData.recipeNames.length;
     }
 
     @Override

@@ -16,7 +16,6 @@ import com.bumptech.glide.Glide;
 
 import app.recipes.RecipeItem;
 
-import java.util.ArrayList;
 import java.util.List;
 
 class CategoryAdapter2 extends RecyclerView.Adapter<CategoryAdapter2.CategoryViewHolder> {
@@ -26,7 +25,7 @@ class CategoryAdapter2 extends RecyclerView.Adapter<CategoryAdapter2.CategoryVie
      * Raw list. bindItem casts every element to RecipeItem, so it must hold only RecipeItem
      * objects.
      */
-    List recipes = new ArrayList<>();
+    List recipes;
     public CategoryAdapter2(Context context, List<RecipeItem> recipes) {
         this.recipes = recipes;
         this.context = context;
