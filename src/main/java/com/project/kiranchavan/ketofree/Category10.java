@@ -43,150 +43,150 @@ public
 class Category10 extends AppCompatActivity {
     RecyclerView categoryRecycler;
     RecyclerView.Adapter adapter;
-    ArrayList items = new ArrayList();
+    ArrayList recipeKeys = new ArrayList();
     KetoRecipeCatalog dataHolder;
     private AdView adView;
     AdRequest adRequest ;
     private InterstitialAd interstitialAd;
 
     /**
-     * Appends to the field items rather than a fresh list and returns that same field. onCreate
-     * empties items first, so one call yields exactly 125 entries.
+     * Appends to the field recipeKeys rather than a fresh list and returns that same field. onCreate
+     * empties recipeKeys first, so one call yields exactly 125 entries.
      */
     private ArrayList buildBbList() {
-        items.add("bb1");
-        items.add("bb2");
-        items.add("bb3");
-        items.add("bb4");
-        items.add("bb5");
-        items.add("bb6");
-        items.add("bb7");
-        items.add("bb8");
-        items.add("bb9");
-        items.add("bb10");
-        items.add("bb11");
-        items.add("bb12");
-        items.add("bb13");
-        items.add("bb14");
-        items.add("bb15");
-        items.add("bb16");
-        items.add("bb17");
-        items.add("bb18");
-        items.add("bb19");
-        items.add("bb20");
-        items.add("bb21");
-        items.add("bb22");
-        items.add("bb23");
-        items.add("bb24");
-        items.add("bb25");
-        items.add("bb26");
-        items.add("bb27");
-        items.add("bb28");
-        items.add("bb29");
-        items.add("bb30");
-        items.add("bb31");
-        items.add("bb32");
-        items.add("bb33");
-        items.add("bb34");
-        items.add("bb35");
-        items.add("bb36");
-        items.add("bb37");
-        items.add("bb38");
-        items.add("bb39");
-        items.add("bb40");
-        items.add("bb41");
-        items.add("bb42");
-        items.add("bb43");
-        items.add("bb44");
-        items.add("bb45");
-        items.add("bb46");
-        items.add("bb47");
-        items.add("bb48");
-        items.add("bb49");
-        items.add("bb50");
-        items.add("bb51");
-        items.add("bb52");
-        items.add("bb53");
-        items.add("bb54");
-        items.add("bb55");
-        items.add("bb56");
-        items.add("bb57");
-        items.add("bb58");
-        items.add("bb59");
-        items.add("bb60");
-        items.add("bb61");
-        items.add("bb62");
-        items.add("bb63");
-        items.add("bb64");
-        items.add("bb65");
-        items.add("bb66");
-        items.add("bb67");
-        items.add("bb68");
-        items.add("bb69");
-        items.add("bb70");
-        items.add("bb71");
-        items.add("bb72");
-        items.add("bb73");
-        items.add("bb74");
-        items.add("bb75");
-        items.add("bb76");
-        items.add("bb77");
-        items.add("bb78");
-        items.add("bb79");
-        items.add("bb80");
-        items.add("bb81");
-        items.add("bb82");
-        items.add("bb83");
-        items.add("bb84");
-        items.add("bb85");
-        items.add("bb86");
-        items.add("bb87");
-        items.add("bb88");
-        items.add("bb89");
-        items.add("bb90");
-        items.add("bb91");
-        items.add("bb92");
-        items.add("bb93");
-        items.add("bb94");
-        items.add("bb95");
-        items.add("bb96");
-        items.add("bb97");
-        items.add("bb98");
-        items.add("bb99");
-        items.add("bb100");
-        items.add("bb101");
-        items.add("bb102");
-        items.add("bb103");
-        items.add("bb104");
-        items.add("bb105");
-        items.add("bb106");
-        items.add("bb107");
-        items.add("bb108");
-        items.add("bb109");
-        items.add("bb110");
-        items.add("bb111");
-        items.add("bb112");
-        items.add("bb113");
-        items.add("bb114");
-        items.add("bb115");
-        items.add("bb116");
-        items.add("bb117");
-        items.add("bb118");
-        items.add("bb119");
-        items.add("bb120");
-        items.add("bb121");
-        items.add("bb122");
-        items.add("bb123");
-        items.add("bb124");
-        items.add("bb125");
+        recipeKeys.add("bb1");
+        recipeKeys.add("bb2");
+        recipeKeys.add("bb3");
+        recipeKeys.add("bb4");
+        recipeKeys.add("bb5");
+        recipeKeys.add("bb6");
+        recipeKeys.add("bb7");
+        recipeKeys.add("bb8");
+        recipeKeys.add("bb9");
+        recipeKeys.add("bb10");
+        recipeKeys.add("bb11");
+        recipeKeys.add("bb12");
+        recipeKeys.add("bb13");
+        recipeKeys.add("bb14");
+        recipeKeys.add("bb15");
+        recipeKeys.add("bb16");
+        recipeKeys.add("bb17");
+        recipeKeys.add("bb18");
+        recipeKeys.add("bb19");
+        recipeKeys.add("bb20");
+        recipeKeys.add("bb21");
+        recipeKeys.add("bb22");
+        recipeKeys.add("bb23");
+        recipeKeys.add("bb24");
+        recipeKeys.add("bb25");
+        recipeKeys.add("bb26");
+        recipeKeys.add("bb27");
+        recipeKeys.add("bb28");
+        recipeKeys.add("bb29");
+        recipeKeys.add("bb30");
+        recipeKeys.add("bb31");
+        recipeKeys.add("bb32");
+        recipeKeys.add("bb33");
+        recipeKeys.add("bb34");
+        recipeKeys.add("bb35");
+        recipeKeys.add("bb36");
+        recipeKeys.add("bb37");
+        recipeKeys.add("bb38");
+        recipeKeys.add("bb39");
+        recipeKeys.add("bb40");
+        recipeKeys.add("bb41");
+        recipeKeys.add("bb42");
+        recipeKeys.add("bb43");
+        recipeKeys.add("bb44");
+        recipeKeys.add("bb45");
+        recipeKeys.add("bb46");
+        recipeKeys.add("bb47");
+        recipeKeys.add("bb48");
+        recipeKeys.add("bb49");
+        recipeKeys.add("bb50");
+        recipeKeys.add("bb51");
+        recipeKeys.add("bb52");
+        recipeKeys.add("bb53");
+        recipeKeys.add("bb54");
+        recipeKeys.add("bb55");
+        recipeKeys.add("bb56");
+        recipeKeys.add("bb57");
+        recipeKeys.add("bb58");
+        recipeKeys.add("bb59");
+        recipeKeys.add("bb60");
+        recipeKeys.add("bb61");
+        recipeKeys.add("bb62");
+        recipeKeys.add("bb63");
+        recipeKeys.add("bb64");
+        recipeKeys.add("bb65");
+        recipeKeys.add("bb66");
+        recipeKeys.add("bb67");
+        recipeKeys.add("bb68");
+        recipeKeys.add("bb69");
+        recipeKeys.add("bb70");
+        recipeKeys.add("bb71");
+        recipeKeys.add("bb72");
+        recipeKeys.add("bb73");
+        recipeKeys.add("bb74");
+        recipeKeys.add("bb75");
+        recipeKeys.add("bb76");
+        recipeKeys.add("bb77");
+        recipeKeys.add("bb78");
+        recipeKeys.add("bb79");
+        recipeKeys.add("bb80");
+        recipeKeys.add("bb81");
+        recipeKeys.add("bb82");
+        recipeKeys.add("bb83");
+        recipeKeys.add("bb84");
+        recipeKeys.add("bb85");
+        recipeKeys.add("bb86");
+        recipeKeys.add("bb87");
+        recipeKeys.add("bb88");
+        recipeKeys.add("bb89");
+        recipeKeys.add("bb90");
+        recipeKeys.add("bb91");
+        recipeKeys.add("bb92");
+        recipeKeys.add("bb93");
+        recipeKeys.add("bb94");
+        recipeKeys.add("bb95");
+        recipeKeys.add("bb96");
+        recipeKeys.add("bb97");
+        recipeKeys.add("bb98");
+        recipeKeys.add("bb99");
+        recipeKeys.add("bb100");
+        recipeKeys.add("bb101");
+        recipeKeys.add("bb102");
+        recipeKeys.add("bb103");
+        recipeKeys.add("bb104");
+        recipeKeys.add("bb105");
+        recipeKeys.add("bb106");
+        recipeKeys.add("bb107");
+        recipeKeys.add("bb108");
+        recipeKeys.add("bb109");
+        recipeKeys.add("bb110");
+        recipeKeys.add("bb111");
+        recipeKeys.add("bb112");
+        recipeKeys.add("bb113");
+        recipeKeys.add("bb114");
+        recipeKeys.add("bb115");
+        recipeKeys.add("bb116");
+        recipeKeys.add("bb117");
+        recipeKeys.add("bb118");
+        recipeKeys.add("bb119");
+        recipeKeys.add("bb120");
+        recipeKeys.add("bb121");
+        recipeKeys.add("bb122");
+        recipeKeys.add("bb123");
+        recipeKeys.add("bb124");
+        recipeKeys.add("bb125");
 
 
-        return items;
+        return recipeKeys;
     }
 
     private
     ArrayList buildItems() {
-        // This local list shadows the field items. recipeNames sets the length, so every other
+        // This local list is not the field recipeKeys. recipeNames sets the length, so every other
         // array read here must be at least that long or the loop throws
         // ArrayIndexOutOfBoundsException.
         ArrayList items = new ArrayList();
@@ -222,7 +222,7 @@ public void onBackPressed() {
         setContentView(R.layout.activity_category10);
         dataHolder = new KetoRecipeCatalog();
         // Must run before buildBbList, which appends to this field.
-        items = new ArrayList();
+        recipeKeys = new ArrayList();
 
         RateDialog rateDialog = new RateDialog(this);
         rateDialog.setInitialLaunchCount(0);
@@ -241,8 +241,8 @@ public void onBackPressed() {
                         Category10.this.interstitialAd = null;
                     }
                     @Override
-                    public void onAdLoaded(InterstitialAd interstitialAd1) {
-                        Category10.this.interstitialAd = interstitialAd1;
+                    public void onAdLoaded(InterstitialAd ad) {
+                        Category10.this.interstitialAd = ad;
                     }
 
                 });
@@ -357,8 +357,8 @@ public void onBackPressed() {
                                                     Category10.this.interstitialAd = null;
                                                 }
                                                 @Override
-                                                public void onAdLoaded(InterstitialAd interstitialAd1) {
-                                                    Category10.this.interstitialAd = interstitialAd1;
+                                                public void onAdLoaded(InterstitialAd ad) {
+                                                    Category10.this.interstitialAd = ad;
                                                 }
 
                                             });
@@ -412,7 +412,7 @@ public void onBackPressed() {
                     adView.clearAnimation();
                     adView.setVisibility(View.VISIBLE);
                     adView.startAnimation(slideUp);
-                    ( (Animation) slideUp ).setAnimationListener(new Animation.AnimationListener() {
+                    slideUp.setAnimationListener(new Animation.AnimationListener() {
                         @Override
                         public void onAnimationStart(Animation animation) {
 

@@ -198,8 +198,8 @@ public class Category6 extends AppCompatActivity {
         rd.setInitialLaunchCount(0);
         rd.setNumberOfLaunches(3);
         rd.setTexts("Please Rate This App", "You're going great on this app, Would You Please Rate This App on Play Store", "Rate Now", "Later", "Ignore");
-        String urlneg = "https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName();
-        rd.setStoreUrl(urlneg);
+        String storeUrl = "https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName();
+        rd.setStoreUrl(storeUrl);
         rd.show();
 
         //Google Admob part Starts.
@@ -251,7 +251,7 @@ public class Category6 extends AppCompatActivity {
 
 
         ArrayList recipeItems= buildItemList();
-        final ArrayList keyListt = buildKeyList();
+        final ArrayList keys = buildKeyList();
 
         recyclerView.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
             GestureDetector gestureDetector = new GestureDetector(getApplicationContext(), new GestureDetector.SimpleOnGestureListener() {
@@ -271,10 +271,10 @@ public class Category6 extends AppCompatActivity {
                 if (child != null && gestureDetector.onTouchEvent(e)) {
 
                     int currentPosition = rv.getChildAdapterPosition(child);
-                    String key = keyListt.get(currentPosition).toString();
+                    String key = keys.get(currentPosition).toString();
                     // Keys are distinct, so this index always equals currentPosition. Position 0
                     // gives "si1" and activityClasses[0].
-                    int index = keyListt.indexOf(key);
+                    int index = keys.indexOf(key);
                     final String className = itemData.activityClasses[index];
 
 
@@ -385,12 +385,12 @@ public class Category6 extends AppCompatActivity {
             adView.setAdListener(new AdListener() {
                 @Override
                 public void onAdLoaded() {
-                    Animation slide_down_animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.banner_ad_animation);
-                    slide_down_animation.reset();
+                    Animation slideUp = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.banner_ad_animation);
+                    slideUp.reset();
                     adView.clearAnimation();
                     adView.setVisibility(View.VISIBLE);
-                    adView.startAnimation(slide_down_animation);
-                    slide_down_animation.setAnimationListener(new Animation.AnimationListener() {
+                    adView.startAnimation(slideUp);
+                    slideUp.setAnimationListener(new Animation.AnimationListener() {
                         @Override
                         public void onAnimationStart(Animation animation) {
                             //Nothing...

@@ -172,8 +172,8 @@ public class Category7 extends AppCompatActivity {
         //banner ad unit
 
         adView = findViewById(R.id.adView);
-        AdRequest.Builder builder2 = new AdRequest.Builder();
-        adRequest = builder2.build();
+        AdRequest.Builder bannerBuilder = new AdRequest.Builder();
+        adRequest = bannerBuilder.build();
         adView.loadAd(adRequest);
         // Hidden until the load listener below reveals it. With no network at creation that
         // listener is never set, so the banner stays hidden.
@@ -242,8 +242,8 @@ public class Category7 extends AppCompatActivity {
                                 // Starts the tapped recipe's activity. An unknown class name is
                                 // only printed, and nothing opens.
                                 try {
-                                    Intent trackIntent = new Intent(getApplicationContext(), Class.forName(activityClass));
-                                    startActivity(trackIntent);
+                                    Intent recipeIntent = new Intent(getApplicationContext(), Class.forName(activityClass));
+                                    startActivity(recipeIntent);
                                 } catch (ClassNotFoundException e) {
                                     e.printStackTrace();
                                 }
@@ -253,8 +253,8 @@ public class Category7 extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d("TAG", "The ad failed to show.");
                                 try {
-                                    Intent trackIntent = new Intent(getApplicationContext(), Class.forName(activityClass));
-                                    startActivity(trackIntent);
+                                    Intent recipeIntent = new Intent(getApplicationContext(), Class.forName(activityClass));
+                                    startActivity(recipeIntent);
                                 } catch (ClassNotFoundException ex) {
                                     ex.printStackTrace();
                                 }
@@ -273,7 +273,6 @@ public class Category7 extends AppCompatActivity {
                                 // go straight to recipes.
                                 Category7.this.interstitialAd = null;
                                 Log.d("TAG", "The ad was shown.");
-                                interstitialAd = Category7.this.interstitialAd;
                                 InterstitialAd.load(
                                         getApplicationContext(),
                                         "YOUR_CATEGORY7_INTERSTITIAL_AD_UNIT_ID",
@@ -300,9 +299,9 @@ public class Category7 extends AppCompatActivity {
                         // No interstitial is loaded, so the recipe opens at once. An unknown class
                         // name is printed and the tap does nothing.
                         try {
-                            Intent trackIntent = new Intent(Category7.this.getApplicationContext(), Class.forName(activityClass));
+                            Intent recipeIntent = new Intent(Category7.this.getApplicationContext(), Class.forName(activityClass));
 
-                            startActivity(trackIntent);
+                            startActivity(recipeIntent);
                         } catch (ClassNotFoundException ex) {
                             ex.printStackTrace();
                         }
@@ -345,12 +344,12 @@ public class Category7 extends AppCompatActivity {
                 public void onAdLoaded() {
                     // Reveal the banner, then keep the list clear of it.
 
-                    final Animation animFadeIn = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.banner_ad_animation);
-                    animFadeIn.reset();
+                    final Animation slideUp = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.banner_ad_animation);
+                    slideUp.reset();
                     adView.clearAnimation();
                     adView.setVisibility(View.VISIBLE);
-                    adView.startAnimation(animFadeIn);
-                    animFadeIn.setAnimationListener(new Animation.AnimationListener() {
+                    adView.startAnimation(slideUp);
+                    slideUp.setAnimationListener(new Animation.AnimationListener() {
                         @Override
                         public void onAnimationStart(Animation animation) {
                         }
@@ -359,10 +358,10 @@ public class Category7 extends AppCompatActivity {
                         public void onAnimationEnd(Animation animation) {
                             // The bottom margin is the banner height plus 2 px; for example, a 150
                             // px banner gives 152. Left, top and right margins are reset to 0.
-                            int adViewHeight2 = adView.getHeight() + 2;
-                            ViewGroup.MarginLayoutParams params2 = (ViewGroup.MarginLayoutParams) recyclerView.getLayoutParams();
-                            params2.setMargins(0, 0, 0, adViewHeight2);
-                            recyclerView.setLayoutParams(params2);
+                            int bottomMargin = adView.getHeight() + 2;
+                            ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) recyclerView.getLayoutParams();
+                            params.setMargins(0, 0, 0, bottomMargin);
+                            recyclerView.setLayoutParams(params);
                         }
 
                         @Override

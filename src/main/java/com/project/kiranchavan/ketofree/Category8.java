@@ -169,8 +169,8 @@ public class Category8 extends AppCompatActivity {
 
         //banner ad unit
         adView = findViewById(R.id.adView);
-        AdRequest.Builder builder2 = new AdRequest.Builder();
-        adRequest = builder2.build();
+        AdRequest.Builder bannerBuilder = new AdRequest.Builder();
+        adRequest = bannerBuilder.build();
         adView.loadAd(adRequest);
         // Hidden until the load listener below reveals it. With no network at creation that
         // listener is never set, so the banner stays hidden.
@@ -239,8 +239,8 @@ public class Category8 extends AppCompatActivity {
                                 // Starts the tapped recipe's activity. An unknown class name is
                                 // only printed, and nothing opens.
                                 try {
-                                    Intent trackIntent = new Intent(Category8.this.getApplicationContext(), Class.forName(activityClass));
-                                    startActivity(trackIntent);
+                                    Intent recipeIntent = new Intent(Category8.this.getApplicationContext(), Class.forName(activityClass));
+                                    startActivity(recipeIntent);
                                 } catch (ClassNotFoundException e) {
                                     e.printStackTrace();
                                 }
@@ -250,8 +250,8 @@ public class Category8 extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d("TAG", "The ad failed to show.");
                                 try {
-                                    Intent trackIntent = new Intent(Category8.this.getApplicationContext(), Class.forName(activityClass));
-                                    startActivity(trackIntent);
+                                    Intent recipeIntent = new Intent(Category8.this.getApplicationContext(), Class.forName(activityClass));
+                                    startActivity(recipeIntent);
                                 } catch (ClassNotFoundException ex) {
                                     ex.printStackTrace();
                                 }
@@ -270,7 +270,6 @@ public class Category8 extends AppCompatActivity {
                                 // go straight to recipes.
                                 Category8.this.interstitialAd = null;
                                 Log.d("TAG", "The ad was shown.");
-                                interstitialAd = Category8.this.interstitialAd;
                                 InterstitialAd.load(
                                         Category8.this.getApplicationContext(),
                                         "YOUR_CATEGORY8_INTERSTITIAL_AD_UNIT_ID",
@@ -296,9 +295,9 @@ public class Category8 extends AppCompatActivity {
                         // No interstitial is loaded, so the recipe opens at once. An unknown class
                         // name is printed and the tap does nothing.
                         try {
-                            Intent trackIntent = new Intent(Category8.this.getApplicationContext(), Class.forName(activityClass));
+                            Intent recipeIntent = new Intent(Category8.this.getApplicationContext(), Class.forName(activityClass));
 
-                            startActivity(trackIntent);
+                            startActivity(recipeIntent);
                         } catch (ClassNotFoundException ex) {
                             ex.printStackTrace();
                         }
@@ -341,12 +340,12 @@ public class Category8 extends AppCompatActivity {
                 @Override
                 public void onAdLoaded() {
                     // Reveal the banner, then keep the list clear of it.
-                    final Animation animFadeIn = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.banner_ad_animation);
-                    animFadeIn.reset();
+                    final Animation slideUp = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.banner_ad_animation);
+                    slideUp.reset();
                     adView.clearAnimation();
                     adView.setVisibility(View.VISIBLE);
-                    adView.startAnimation(animFadeIn);
-                    animFadeIn.setAnimationListener(new Animation.AnimationListener() {
+                    adView.startAnimation(slideUp);
+                    slideUp.setAnimationListener(new Animation.AnimationListener() {
                         @Override
                         public void onAnimationStart(Animation animation) {
                         }
@@ -356,10 +355,10 @@ public class Category8 extends AppCompatActivity {
 
                             // The bottom margin is the banner height plus 2 px; for example, a 150
                             // px banner gives 152. Left, top and right margins are reset to 0.
-                            int adViewHeight2 = adView.getHeight() + 2;
-                            ViewGroup.MarginLayoutParams params2 = (ViewGroup.MarginLayoutParams) recyclerView.getLayoutParams();
-                            params2.setMargins(0, 0, 0, adViewHeight2);
-                            recyclerView.setLayoutParams(params2);
+                            int bottomMargin = adView.getHeight() + 2;
+                            ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) recyclerView.getLayoutParams();
+                            params.setMargins(0, 0, 0, bottomMargin);
+                            recyclerView.setLayoutParams(params);
                         }
 
                         @Override

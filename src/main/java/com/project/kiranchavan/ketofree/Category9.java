@@ -334,11 +334,11 @@ public class Category9 extends AppCompatActivity {
 					int currentPosition = rv.getChildAdapterPosition(childView);
 					String key = keys.get(currentPosition).toString();
 					// The keys are unique, so indexOf returns the same index as currentPosition.
-					int linearLayoutIndex = keys.indexOf(key);
+					int recipeIndex = keys.indexOf(key);
 					// className must be a fully qualified activity class name. Otherwise
 					// Class.forName throws, the exception is only printed, and the tap opens
 					// nothing.
-					final String  className = categoryData.activityClasses[linearLayoutIndex];
+					final String  className = categoryData.activityClasses[recipeIndex];
 					if (interstitialAd != null) {
 						interstitialAd.show(Category9.this);
 						interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -441,11 +441,11 @@ public class Category9 extends AppCompatActivity {
 						public void onAnimationEnd(Animation animation) {
 							// The bottom margin is the banner height plus 2 px, so the last cards
 							// are not covered. For example, a 150 px banner gives a 152 px margin.
-							int buttomMargin = adView.getHeight() + 2;
+							int bottomMargin = adView.getHeight() + 2;
 							// This cast requires the parent layout to supply MarginLayoutParams,
 							// or it throws ClassCastException.
 							ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) recyclerView.getLayoutParams();
-							params.setMargins(0, 0, 0, buttomMargin);
+							params.setMargins(0, 0, 0, bottomMargin);
 							recyclerView.setLayoutParams(params);
 						}
 
