@@ -32,7 +32,6 @@ public class FavoriteAdapter extends RecyclerView.Adapter {
      */
     @Override
     public int getItemCount() {
-        ArrayList items = this.items;
         if (items == null) {
             return 0;
         }

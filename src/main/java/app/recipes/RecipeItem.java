@@ -62,9 +62,9 @@ public class RecipeItem {
     /**
      * Stores into calorie; the accessor names are plural while the fields are singular.
      */
-    public void setCalories(String ca) {
+    public void setCalories(String calorie) {
 
-        this.calorie = ca;
+        this.calorie = calorie;
     }
 
     public void setCarbs(String carb) {

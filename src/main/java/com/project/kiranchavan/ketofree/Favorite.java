@@ -105,13 +105,11 @@ public class Favorite extends AppCompatActivity {
 				// afterwards.
 				int currentPosition = rv.getChildAdapterPosition(childView);
 
-				String key = favorites.get(currentPosition).toString();
-
 				Context context = recyclerView.getContext();
 				// Every element added above is a RecipeEntry, so this cast holds. The target
 				// screen comes from the entry itself.
-				RecipeEntry mObj = (RecipeEntry) favorites.get(currentPosition);
-				Intent intent = new Intent(context, mObj.getActivityClass());
+				RecipeEntry entry = (RecipeEntry) favorites.get(currentPosition);
+				Intent intent = new Intent(context, entry.getActivityClass());
 				context.startActivity(intent);
 
 

@@ -313,19 +313,19 @@ public class KetoCalculator extends androidx.appcompat.app.AppCompatActivity {
                         else ageValue = Double.parseDouble(ageStr);
                         if(weightKgStr.isEmpty())
                             weightKgValue = 0;
-                        else weightKgValue = (double) Double.parseDouble(weightKgStr);
+                        else weightKgValue = Double.parseDouble(weightKgStr);
                         if(weightLbsStr.isEmpty())
                             weightLbsValue = 0;
-                        else weightLbsValue = (double) Double.parseDouble(weightLbsStr);
+                        else weightLbsValue = Double.parseDouble(weightLbsStr);
                         if(heightCmStr.isEmpty())
                             heightCmValue = 0;
-                        else heightCmValue = (double) Double.parseDouble(heightCmStr);
+                        else heightCmValue = Double.parseDouble(heightCmStr);
                         if(heightFoot.isEmpty())
                             heightFeetValue = 0;
-                        else heightFeetValue = (int) Integer.parseInt(heightFoot);
+                        else heightFeetValue = Integer.parseInt(heightFoot);
                         if(heightInch.isEmpty())
                             heightInchesValue = 0;
-                        else heightInchesValue = (double) Double.parseDouble(heightInch);
+                        else heightInchesValue = Double.parseDouble(heightInch);
 
                         double finalWeightLbs;
                         double finalHeightInches;
@@ -393,21 +393,21 @@ public class KetoCalculator extends androidx.appcompat.app.AppCompatActivity {
                 else ageValue = Double.parseDouble(ageStr);
                 if(weightKgStr.isEmpty())
                     weightKgValue = 0;
-                else weightKgValue = (double) Double.parseDouble(weightKgStr);
+                else weightKgValue = Double.parseDouble(weightKgStr);
                 if(weightLbsStr.isEmpty())
                     weightLbsValue = 0;
-                else weightLbsValue = (double) Double.parseDouble(weightLbsStr);
+                else weightLbsValue = Double.parseDouble(weightLbsStr);
                 if(heightCmStr.isEmpty())
                     heightCmValue = 0;
-                else heightCmValue = (double) Double.parseDouble(heightCmStr);
+                else heightCmValue = Double.parseDouble(heightCmStr);
                 // Feet are parsed as an integer, so text with a decimal point throws here, unlike
                 // the other fields.
                 if(heightFoot.isEmpty())
                     heightFeetValue = 0;
-                else heightFeetValue = (int) Integer.parseInt(heightFoot);
+                else heightFeetValue = Integer.parseInt(heightFoot);
                 if(heightInch.isEmpty())
                     heightInchesValue = 0;
-                else heightInchesValue = (double) Double.parseDouble(heightInch);
+                else heightInchesValue = Double.parseDouble(heightInch);
                 if(bodyFatPercentStr.isEmpty())
                     bodyFatPercent = 0;
                 else bodyFatPercent = Double.parseDouble(bodyFatPercentStr);
@@ -420,7 +420,7 @@ public class KetoCalculator extends androidx.appcompat.app.AppCompatActivity {
                 // empty field means 0, which makes protein 0.
                 if(proteinRatioStr.isEmpty())
                     proteinRatio = 0;
-                else proteinRatio = (double) Double.parseDouble(proteinRatioStr);
+                else proteinRatio = Double.parseDouble(proteinRatioStr);
                 if(netCarbStr.isEmpty())
                     netCarbs = 0;
                 else netCarbs = Double.parseDouble(netCarbStr);
